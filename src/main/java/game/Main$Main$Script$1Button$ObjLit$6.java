@@ -120,8 +120,8 @@ public Main$Main$Script$1Button$ObjLit$6(final Main.Main$Script script) {
 }
 
 public Main$Main$Script$1Button$ObjLit$6(final Main.Main$Script script, final boolean dummy) {
-    this.script = script;
     super(dummy);
+    this.script = script;
     // DCNT$ must run before initVars$ so the static slot number it assigns is set when
     // addDependent$ reads it.
     DCNT$();

@@ -104,8 +104,8 @@ public Main$Main$Script$1Group$ObjLit$1(final Main.Main$Script script) {
 }
 
 public Main$Main$Script$1Group$ObjLit$1(final Main.Main$Script script, final boolean dummy) {
-    this.script = script;
     super(dummy);
+    this.script = script;
     // DCNT$ must run before initVars$ so the static slot number is set when addDependent$ reads
     // it.
     DCNT$();

@@ -106,8 +106,8 @@ public Main$Main$Script$1Group$ObjLit$2(final Main.Main$Script script) {
 }
 
 public Main$Main$Script$1Group$ObjLit$2(final Main.Main$Script script, final boolean dummy) {
-    this.script = script;
     super(dummy);
+    this.script = script;
     DCNT$();
     VFLG$content = (short)(VFLG$content & 64 | (3 << 8) | 1);
 }
