@@ -93,6 +93,8 @@ public class Button extends Node {
     protected JComponent widget() {
         if (button == null) {
             button = new JButton();
+            button.setMargin(new java.awt.Insets(2, 3, 2, 3));
+            button.setFont(button.getFont().deriveFont(java.awt.Font.PLAIN));
             button.addActionListener(e -> {
                 Function0 action = get$action();
                 if (action != null) {
