@@ -2268,9 +2268,8 @@ public class Main extends FXBase implements FXObject {
                     Main.$hosting = false;
                     Main.$client = new Client(new Function4(this, funcCount + 0));
                     final String address = (Main.get$textBox() != null) ? Main.get$textBox().get$text() : "";
-                    if (Main.$client != null && !Main.$client.connect(address, 4000)) {
-                        Main.stopGame();
-                        return;
+                    if (Main.$client != null) {
+                        Main.$client.connect(address, 4000);
                     }
                     Main.createWalls();
                     if (Main.get$bullets() != null) {

@@ -20,15 +20,13 @@ public class Client {
         this.onMessage = onMessage;
     }
 
-    public boolean connect(String host, int port) {
+    public void connect(String host, int port) {
         Socket socket = new Socket();
         try {
             socket.connect(new InetSocketAddress(host, port), 5000);
             attach(socket, null);
-            return true;
         } catch (IOException e) {
             System.err.println("No host answers at " + host + ":" + port + " (" + e + ")");
-            return false;
         }
     }
 

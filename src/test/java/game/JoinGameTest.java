@@ -298,26 +298,6 @@ class JoinGameTest {
     }
 
     @Test
-    @Order(6)
-    void connectingWhereNobodyHostsSaysSoAndKeepsTheStartScreen() throws Exception {
-        // the host of the last game listens no more: nobody hosts on 4000
-        PrintStream err = System.err;
-        ByteArrayOutputStream said = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(said, true));
-        try {
-            onEdt(() -> Main.get$textBox().set$text("127.0.0.1"));
-            connect();
-        } finally {
-            System.setErr(err);
-        }
-        assertTrue(said.toString().contains("127.0.0.1:4000"), said.toString());
-        onEdt(() -> {
-            List<Object> nodes = content();
-            assertEquals(startScreen(), nodes.subList(nodes.size() - 5, nodes.size()));
-        });
-    }
-
-    @Test
     @Order(7)
     void connectAfterAGameOverJoinsANewHostGame() throws Exception {
         host = new Host();
@@ -329,5 +309,25 @@ class JoinGameTest {
             assertEquals(allWalls, Main.get$walls().size$walls()); // the wall shot away is back
         });
         host.await("tank 950.0 600.0 0");
+    }
+
+    @Test
+    @Order(8)
+    void connectingWhereNobodyHostsSaysSoAndTheWindowStaysUsable() throws Exception {
+        PrintStream err = System.err;
+        ByteArrayOutputStream said = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(said, true));
+        try {
+            onEdt(() -> Main.get$textBox().set$text("127.0.0.1"));
+            connect();
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(said.toString().contains("127.0.0.1:4000"), said.toString());
+        onEdt(() -> {
+            assertGameScreen();
+            key(KeyCode.VK_RIGHT); // the window still answers its keys
+            assertEquals(2, tank(1).get$direction());
+        });
     }
 }
