@@ -1,16 +1,15 @@
 package game;
 
+import static game.Play.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assertions.fail;
 
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -19,16 +18,12 @@ import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
 import javafx.scene.Group;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.KeyEvent;
 import javafx.scene.paint.Color;
-import javax.swing.SwingUtilities;
 import model.BulletModel;
-import model.TankModel;
 import model.WallModel;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.MethodOrderer.OrderAnnotation;
@@ -91,74 +86,19 @@ class HostGameTest {
         }
     }
 
-    interface EdtWork {
-        void run() throws Throwable;
-    }
-
     static Opponent opponent;
-
-    static void onEdt(EdtWork work) throws Throwable {
-        try {
-            SwingUtilities.invokeAndWait(() -> {
-                try {
-                    work.run();
-                } catch (Throwable t) {
-                    throw new RuntimeException(t);
-                }
-            });
-        } catch (InvocationTargetException e) {
-            Throwable t = e.getCause();
-            throw t instanceof RuntimeException && t.getCause() != null ? t.getCause() : t;
-        }
-    }
-
-    /** Waits (at most 5 s) until cond holds on the UI thread, where the network callbacks arrive. */
-    static void await(BooleanSupplier cond) throws Throwable {
-        boolean[] ok = new boolean[1];
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
-        while (System.nanoTime() < deadline) {
-            onEdt(() -> ok[0] = cond.getAsBoolean());
-            if (ok[0]) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        fail("timed out");
-    }
-
-    static void key(KeyCode code) {
-        Main.get$sceneGroup().get$onKeyPressed().invoke(new KeyEvent(code));
-    }
 
     static void step(Timeline timeline) {
         ((KeyFrame) timeline.get$keyFrames().get(0)).get$action().invoke();
-    }
-
-    static TankModel tank(int i) {
-        return Main.get$tanks().elem$tanks(i).get$model();
     }
 
     static int bulletCount() {
         return Main.get$bullets().size$bullets();
     }
 
-    static List<Object> content() {
-        Sequence<?> content = Main.get$scene().get$content();
-        List<Object> nodes = new ArrayList<>();
-        for (int i = 0; i < content.size(); i++) {
-            nodes.add(content.get(i));
-        }
-        return nodes;
-    }
-
     static List<Object> tail(int n) {
         List<Object> nodes = content();
         return nodes.subList(nodes.size() - n, nodes.size());
-    }
-
-    static List<Object> startScreen() {
-        return List.of(Main.get$start_background(), Main.get$NEW_GAME_BUTTON(), Main.get$CONNECT_BUTTON(),
-                Main.get$textBox(), Main.get$info());
     }
 
     static List<Object> gameScreen() {

@@ -1,16 +1,15 @@
 package game;
 
+import static game.Play.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function4;
 import com.sun.javafx.runtime.FXBase;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -19,15 +18,11 @@ import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import javafx.scene.Group;
 import javafx.scene.Node;
-import javafx.scene.Scene;
 import javafx.scene.image.ImageView;
 import javafx.scene.input.KeyCode;
-import javafx.scene.input.KeyEvent;
 import javafx.scene.shape.Rectangle;
-import javax.swing.SwingUtilities;
 import model.BulletModel;
 import model.TankModel;
 import model.WallModel;
@@ -71,61 +66,11 @@ class JoinGameTest {
         }
     }
 
-    interface EdtWork {
-        void run() throws Exception;
-    }
-
     static Host host;
     static int allWalls;
 
-    static void onEdt(EdtWork work) throws Exception {
-        Throwable[] failure = new Throwable[1];
-        SwingUtilities.invokeAndWait(() -> {
-            try {
-                work.run();
-            } catch (Throwable t) {
-                failure[0] = t;
-            }
-        });
-        if (failure[0] instanceof Error e) {
-            throw e;
-        } else if (failure[0] != null) {
-            throw (Exception) failure[0];
-        }
-    }
-
-    /** Lets the network callbacks (posted to the UI thread) run until the condition holds. */
-    static void waitFor(BooleanSupplier condition) throws Exception {
-        long deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(5);
-        boolean[] met = new boolean[1];
-        while (System.nanoTime() < deadline) {
-            onEdt(() -> met[0] = condition.getAsBoolean());
-            if (met[0]) {
-                return;
-            }
-        }
-        fail("timed out");
-    }
-
-    static void key(KeyCode code) {
-        Main.get$sceneGroup().get$onKeyPressed().invoke(new KeyEvent(code));
-    }
-
-    static void connect() throws Exception {
+    static void connect() throws Throwable {
         onEdt(() -> Main.get$CONNECT_BUTTON().get$action().invoke());
-    }
-
-    static TankModel tank(int i) {
-        return Main.get$tanks().elem$tanks(i).get$model();
-    }
-
-    static List<Object> content() {
-        Sequence<?> seq = (Sequence<?>) Main.get$scene().get$(Scene.VOFF$content);
-        List<Object> nodes = new ArrayList<>();
-        for (int i = 0; i < seq.size(); i++) {
-            nodes.add(seq.get(i));
-        }
-        return nodes;
     }
 
     static List<Node> shown(int group) {
@@ -135,11 +80,6 @@ class JoinGameTest {
             nodes.add(g.elem$content(i));
         }
         return nodes;
-    }
-
-    static List<Object> startScreen() {
-        return List.of(Main.get$start_background(), Main.get$NEW_GAME_BUTTON(), Main.get$CONNECT_BUTTON(),
-                Main.get$textBox(), Main.get$info());
     }
 
     /** The game screen as Connect to.. builds it, with the bars of the joining side. */
@@ -166,7 +106,7 @@ class JoinGameTest {
 
     @Test
     @Order(1)
-    void connectJoinsTheHostAndShowsTheRunningGame() throws Exception {
+    void connectJoinsTheHostAndShowsTheRunningGame() throws Throwable {
         host = new Host();
         connect();
         host.await("connect");
@@ -179,7 +119,7 @@ class JoinGameTest {
 
     @Test
     @Order(2)
-    void keysDriveTankOneAndTheHostsTankMessagesMoveTankZero() throws Exception {
+    void keysDriveTankOneAndTheHostsTankMessagesMoveTankZero() throws Throwable {
         onEdt(() -> {
             TankModel own = tank(1);
             key(KeyCode.VK_UP);
@@ -203,13 +143,13 @@ class JoinGameTest {
         host.await("tank 950.0 600.0 359");
 
         host.server.send("tank", 300, 200, 90);
-        waitFor(() -> tank(0).get$X() == 300 && tank(0).get$Y() == 200 && tank(0).get$direction() == 90);
+        await(() -> tank(0).get$X() == 300 && tank(0).get$Y() == 200 && tank(0).get$direction() == 90);
         onEdt(() -> assertEquals(300f, Main.get$tanks().elem$tanks(0).get$body().get$x()));
     }
 
     @Test
     @Order(3)
-    void spaceSendsFireAndTheHostsBulletsAreExactlyTheOnesShown() throws Exception {
+    void spaceSendsFireAndTheHostsBulletsAreExactlyTheOnesShown() throws Throwable {
         String[] fire = new String[1];
         onEdt(() -> {
             TankModel own = tank(1);
@@ -227,7 +167,7 @@ class JoinGameTest {
         host.server.send("fire", 200, 300, 90);
         host.server.send("clear_bul", 0, 0, 1);
         host.server.send("fire", 400, 500, 180);
-        waitFor(() -> Main.get$bullets().size$bullets() == 1
+        await(() -> Main.get$bullets().size$bullets() == 1
                 && Main.get$bullets().elem$bullets(0).get$model().get$direction() == 180);
         onEdt(() -> {
             BulletModel b = Main.get$bullets().elem$bullets(0).get$model();
@@ -239,9 +179,9 @@ class JoinGameTest {
 
     @Test
     @Order(4)
-    void theHostsExplosionWallAndLifeMessagesShow() throws Exception {
+    void theHostsExplosionWallAndLifeMessagesShow() throws Throwable {
         host.server.send("expl", 400, 300, 1);
-        waitFor(() -> Sequences.size(Main.get$explosions()) == 1);
+        await(() -> Sequences.size(Main.get$explosions()) == 1);
         onEdt(() -> {
             ImageView pic = Main.get$explosions().get(0);
             assertTrue(pic.get$image().get$url().endsWith("explosion.gif"));
@@ -261,11 +201,11 @@ class JoinGameTest {
         });
         WallModel at = gone[0].get$model();
         host.server.send("wall", at.get$X(), at.get$Y(), 0);
-        waitFor(() -> Main.get$walls().size$walls() == walls[0] - 1);
+        await(() -> Main.get$walls().size$walls() == walls[0] - 1);
         onEdt(() -> assertFalse(shown(2).contains(gone[0])));
 
         host.server.send("life", 0, 0, 0);
-        waitFor(() -> tank(0).get$life() == 2);
+        await(() -> tank(0).get$life() == 2);
         onEdt(() -> {
             assertEquals(3, tank(1).get$life());
             assertEquals(66, Main.$lifeBarTank1.get$width());
@@ -275,12 +215,12 @@ class JoinGameTest {
 
     @Test
     @Order(5)
-    void aLifeLeavingNoneStopsTheGameAndShowsTheStartScreen() throws Exception {
+    void aLifeLeavingNoneStopsTheGameAndShowsTheStartScreen() throws Throwable {
         host.server.send("expl", 600, 300, 1);
         for (int i = 0; i < 3; i++) {
             host.server.send("life", 0, 0, 1);
         }
-        waitFor(() -> tank(1).get$life() == 0);
+        await(() -> tank(1).get$life() == 0);
         float[] before = new float[2];
         onEdt(() -> {
             List<Object> nodes = content();
@@ -299,7 +239,7 @@ class JoinGameTest {
 
     @Test
     @Order(7)
-    void connectAfterAGameOverJoinsANewHostGame() throws Exception {
+    void connectAfterAGameOverJoinsANewHostGame() throws Throwable {
         host = new Host();
         connect();
         host.await("connect");
@@ -313,7 +253,7 @@ class JoinGameTest {
 
     @Test
     @Order(8)
-    void connectingWhereNobodyHostsSaysSoAndTheWindowStaysUsable() throws Exception {
+    void connectingWhereNobodyHostsSaysSoAndTheWindowStaysUsable() throws Throwable {
         PrintStream err = System.err;
         ByteArrayOutputStream said = new ByteArrayOutputStream();
         System.setErr(new PrintStream(said, true));
