@@ -20,7 +20,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
-import javafx.scene.Group;
 import javafx.scene.input.KeyCode;
 import javafx.scene.paint.Color;
 import model.BulletModel;
@@ -106,10 +105,6 @@ class HostGameTest {
                 Main.get$lifeText(), Main.get$lifeText2(), Main.get$loadingText(), Main.get$sceneGroup());
     }
 
-    static int shown(int group) {
-        return ((Group) Main.get$sceneGroup().elem$content(group)).size$content();
-    }
-
     static String at(WallModel w) {
         return w.get$X() + "," + w.get$Y();
     }
@@ -135,7 +130,7 @@ class HostGameTest {
 
             assertEquals(List.of(50.0, 50.0, Color.get$BLACK()), List.of(tank(0).get$X(), tank(0).get$Y(), tank(0).get$color()));
             assertEquals(List.of(950.0, 600.0, Color.get$RED()), List.of(tank(1).get$X(), tank(1).get$Y(), tank(1).get$color()));
-            assertEquals(2, shown(0));
+            assertEquals(2, shown(0).size());
 
             Set<String> middle = new HashSet<>();
             int border = 0;
@@ -159,7 +154,7 @@ class HostGameTest {
             }
             assertEquals(expectedMiddle, middle);
             assertEquals(2 * 68 + 2 * 121, border); // both sides every 10 from 30 to 700, top and bottom from 0 to 1200
-            assertEquals(walls.size(), shown(2));
+            assertEquals(walls.size(), shown(2).size());
 
             assertEquals(List.of(50f, 15f, 100f, Color.get$BLUE()), List.of(Main.$loadingBarTank.get$x(),
                     Main.$loadingBarTank.get$y(), Main.$loadingBarTank.get$width(), Main.$loadingBarTank.get$fill()));
@@ -243,7 +238,7 @@ class HostGameTest {
         await(() -> bulletCount() == 2);
         assertEquals(List.of("clear_bul 0.0 0.0 1", ownFire, "fire 330.0 285.0 0"), opponent.next(3));
         onEdt(() -> {
-            assertEquals(2, shown(1));
+            assertEquals(2, shown(1).size());
             assertEquals(100f, Main.$loadingBarTank.get$width()); // until the first reload step
             for (int i = 0; i < 3; i++) {
                 step(Main.get$bulletmove());
@@ -278,7 +273,7 @@ class HostGameTest {
             }
             expected.add("wall 400.0 283.0 0");
             assertEquals(3, Main.size$explosions());
-            assertEquals(3, shown(3));
+            assertEquals(3, shown(3).size());
             assertEquals(walls - 1, Main.get$walls().size$walls());
             Sequence<? extends Wall> left = Main.get$walls().get$walls();
             for (int i = 0; i < left.size(); i++) {
@@ -305,10 +300,10 @@ class HostGameTest {
                 step(Main.get$explosionAnimation());
             }
             assertEquals(31f, e.get$fitHeight());
-            assertEquals(3, shown(3));
+            assertEquals(3, shown(3).size());
             step(Main.get$explosionAnimation());
             assertEquals(0, Main.size$explosions());
-            assertEquals(0, shown(3));
+            assertEquals(0, shown(3).size());
         });
     }
 

@@ -13,13 +13,10 @@ import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import javafx.scene.Group;
-import javafx.scene.Node;
 import javafx.scene.image.ImageView;
 import javafx.scene.input.KeyCode;
 import javafx.scene.shape.Rectangle;
@@ -71,15 +68,6 @@ class JoinGameTest {
 
     static void connect() throws Throwable {
         onEdt(() -> Main.get$CONNECT_BUTTON().get$action().invoke());
-    }
-
-    static List<Node> shown(int group) {
-        Group g = (Group) Main.get$sceneGroup().elem$content(group);
-        List<Node> nodes = new ArrayList<>();
-        for (int i = 0; i < g.size$content(); i++) {
-            nodes.add(g.elem$content(i));
-        }
-        return nodes;
     }
 
     /** The game screen as Connect to.. builds it, with the bars of the joining side. */

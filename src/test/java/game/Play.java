@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import javafx.scene.Group;
+import javafx.scene.Node;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
 import javax.swing.SwingUtilities;
@@ -55,6 +57,16 @@ final class Play {
 
     static TankModel tank(int i) {
         return Main.get$tanks().elem$tanks(i).get$model();
+    }
+
+    /** The nodes shown in group i of sceneGroup (0 tanks, 1 bullets, 2 walls, 3 explosions). */
+    static List<Node> shown(int group) {
+        Group g = (Group) Main.get$sceneGroup().elem$content(group);
+        List<Node> nodes = new ArrayList<>();
+        for (int i = 0; i < g.size$content(); i++) {
+            nodes.add(g.elem$content(i));
+        }
+        return nodes;
     }
 
     static List<Object> content() {
