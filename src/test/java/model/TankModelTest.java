@@ -6,12 +6,13 @@ import com.sun.javafx.runtime.FXBase;
 import javafx.scene.paint.Color;
 import org.junit.jupiter.api.Test;
 
-class TankModelTest {
-    /** The object literal createTanks uses: X, Y, direction, color, then complete$ (userInit$). */
-    private static TankModel tank(double x, double y, int direction) {
+public class TankModelTest {
+    /** The object literal createTanks uses: X, Y, direction, direction_gun, color, then complete$ (userInit$). */
+    public static TankModel tank(double x, double y, int direction) {
         TankModel m = new TankModel(true);
         m.initVars$();
-        int[] offs = {TankModel.VOFF$X, TankModel.VOFF$Y, TankModel.VOFF$direction, TankModel.VOFF$color};
+        int[] offs = {TankModel.VOFF$X, TankModel.VOFF$Y, TankModel.VOFF$direction,
+                TankModel.VOFF$direction_gun, TankModel.VOFF$color};
         for (int off : offs) {
             m.varChangeBits$(off, -1, 8);
         }
@@ -22,7 +23,8 @@ class TankModelTest {
                 case 1: m.set$X(x); break;
                 case 2: m.set$Y(y); break;
                 case 3: m.set$direction(direction); break;
-                case 4: m.set$color(Color.get$BLACK()); break;
+                case 4: m.set$direction_gun(0); break;
+                case 5: m.set$color(Color.get$BLACK()); break;
                 default: m.applyDefaults$(i);
             }
         }

@@ -4,35 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sun.javafx.runtime.FXBase;
 import javafx.geometry.Bounds;
-import javafx.scene.paint.Color;
 import model.TankModel;
+import model.TankModelTest;
 import org.junit.jupiter.api.Test;
 
 class TankTest {
     /** The object literals of Main.createTanks: a model at (x, y), then a Tank holding it. */
     static Tank tank(double x, double y) {
-        TankModel m = new TankModel(true);
-        m.initVars$();
-        int[] offs = {TankModel.VOFF$X, TankModel.VOFF$Y, TankModel.VOFF$direction,
-                TankModel.VOFF$direction_gun, TankModel.VOFF$color};
-        for (int off : offs) {
-            m.varChangeBits$(off, -1, 8);
-        }
-        short[] map = FXBase.makeInitMap$(TankModel.VCNT$(), offs);
-        for (int i = 0; i < m.count$(); i++) {
-            m.varChangeBits$(i, 0, 8);
-            switch (map[i]) {
-                case 1: m.set$X(x); break;
-                case 2: m.set$Y(y); break;
-                case 3: m.set$direction(0); break;
-                case 4: m.set$direction_gun(0); break;
-                case 5: m.set$color(Color.get$BLACK()); break;
-                default: m.applyDefaults$(i);
-            }
-        }
-        m.complete$();
+        TankModel m = TankModelTest.tank(x, y, 0);
         Tank tank = new Tank(true);
         tank.initVars$();
         tank.varChangeBits$(Tank.VOFF$model, -1, 8);
