@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.sun.javafx.runtime.FXBase;
 import org.junit.jupiter.api.Test;
 
-class BulletModelTest {
+public class BulletModelTest {
     /** The object literal the game fires: X, Y, direction; wait_till_armed takes its default. */
-    private static BulletModel bullet(double x, double y, int direction) {
+    public static BulletModel bullet(double x, double y, int direction) {
         BulletModel m = new BulletModel(true);
         m.initVars$();
         int[] offs = {BulletModel.VOFF$X, BulletModel.VOFF$Y, BulletModel.VOFF$direction};

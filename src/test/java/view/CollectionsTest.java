@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.IntFunction;
 import model.BulletCollection;
 import model.BulletModel;
+import model.BulletModelTest;
 import model.TankCollection;
 import model.WallCollection;
 import org.junit.jupiter.api.Test;
@@ -32,23 +33,7 @@ class CollectionsTest {
 
     /** Main's bullet: a BulletModel literal (X, Y, direction), then a Bullet holding it. */
     static Bullet bullet() {
-        BulletModel m = new BulletModel(true);
-        m.initVars$();
-        int[] offs = {BulletModel.VOFF$X, BulletModel.VOFF$Y, BulletModel.VOFF$direction};
-        for (int off : offs) {
-            m.varChangeBits$(off, -1, 8);
-        }
-        short[] map = FXBase.makeInitMap$(BulletModel.VCNT$(), offs);
-        for (int i = 0; i < m.count$(); i++) {
-            m.varChangeBits$(i, 0, 8);
-            switch (map[i]) {
-                case 1: m.set$X(66); break;
-                case 2: m.set$Y(64); break;
-                case 3: m.set$direction(0); break;
-                default: m.applyDefaults$(i);
-            }
-        }
-        m.complete$();
+        BulletModel m = BulletModelTest.bullet(66, 64, 0);
         Bullet bullet = new Bullet(true);
         bullet.initVars$();
         bullet.varChangeBits$(Bullet.VOFF$model, -1, 8);
