@@ -1,18 +1,14 @@
 package game;
 
+import static game.Play.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
-import java.util.ArrayList;
 import java.util.List;
-import javafx.scene.Group;
 import javafx.scene.Scene;
 import javafx.scene.control.Button;
 import javafx.scene.image.ImageView;
-import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
@@ -20,15 +16,9 @@ class StartTest {
     @Test
     void startShowsTheStartScreenAndExplosionsReachTheirGroup() throws Throwable {
         Main.main(new String[0]);
-        SwingUtilities.invokeAndWait(() -> {
+        onEdt(() -> {
             Scene scene = Main.get$scene();
-            Sequence<?> content = (Sequence<?>) scene.get$(Scene.VOFF$content);
-            List<Object> nodes = new ArrayList<>();
-            for (int i = 0; i < content.size(); i++) {
-                nodes.add(content.get(i));
-            }
-            assertEquals(List.of(Main.get$start_background(), Main.get$NEW_GAME_BUTTON(), Main.get$CONNECT_BUTTON(),
-                    Main.get$textBox(), Main.get$info()), nodes);
+            assertEquals(startScreen(), content());
             Button host = Main.get$NEW_GAME_BUTTON();
             Button connect = Main.get$CONNECT_BUTTON();
             assertEquals("Host Game", host.get$(Button.VOFF$text));
@@ -44,9 +34,7 @@ class StartTest {
             // an explosion added to script var 7, as a bullet hit does, shows in the fourth group of sceneGroup
             ImageView pic = new ImageView(false);
             Sequences.insert(Main.$script$game$Main$, 7, pic);
-            Group explosions = (Group) Main.get$sceneGroup().elem$content(3);
-            assertEquals(1, explosions.size$content());
-            assertSame(pic, explosions.elem$content(0));
+            assertEquals(List.of(pic), shown(3));
         });
     }
 }
