@@ -8320,6 +8320,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                 }
                 Sequence<? extends Bullet> bulletsSeq = Main.get$bullets() != null ? Main.get$bullets().get$bullets() : (Sequence) TypeInfo.getTypeInfo().emptySequence;
                 int i = 0;
+                bulletLoop:
                 for (int __FXLoop1Size = Sequences.size(bulletsSeq) ; i < __FXLoop1Size ; ++i) {
                     Bullet bullet = bulletsSeq.get(i);
                     {
@@ -8401,7 +8402,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                             Main.get$walls().removeWall(wall);
                                         }
                                     }
-                                    return null;
+                                    continue bulletLoop;
                                 }
                             }
                             Sequence<? extends Tank> tanksSeq = Main.get$tanks() != null ? Main.get$tanks().get$tanks() : (Sequence) TypeInfo.getTypeInfo().emptySequence;

@@ -48,8 +48,8 @@ public class BulletModel
     double tempX = 0.0D;
     double tempY = 0.0D;
     // Moves 3 units per call. The angle 360 - direction and the negated sine are written for a
-    // screen whose y axis points down: direction 90 gives tempX ≈ 0 and tempY = +3 before the
-    // sign, so the bullet moves up by 3.
+    // screen whose y axis points down: direction 90 gives tempX ≈ 0 and tempY = +3, so the bullet
+    // moves down by 3, the way a gun turned clockwise by 90 points.
     tempX = 3.0D * javafx.util.Math.cos(javafx.util.Math.toRadians(360 - get$direction()));
     tempY = -3.0D * javafx.util.Math.sin(javafx.util.Math.toRadians(360 - get$direction()));
     set$X(get$X() + tempX);
