@@ -636,39 +636,39 @@ public class TankModel extends FXBase implements FXObject {
     public Object get$(final int varNum$) {
         switch (varNum$) {
             case 0:
-            return ((double)(this.get$X()));
+            return this.get$X();
             case 1:
-            return ((double)(this.get$Y()));
+            return this.get$Y();
             case 2:
-            return ((double)(this.get$X_future()));
+            return this.get$X_future();
             case 3:
-            return ((double)(this.get$Y_future()));
+            return this.get$Y_future();
             case 4:
-            return ((int)(this.get$direction()));
+            return this.get$direction();
             case 5:
-            return ((int)(this.get$change_in_dir()));
+            return this.get$change_in_dir();
             case 6:
-            return ((int)(this.get$direction_gun()));
+            return this.get$direction_gun();
             case 7:
-            return ((Color)(this.get$color()));
+            return this.get$color();
             case 8:
-            return ((boolean)(this.get$moving_forward()));
+            return this.get$moving_forward();
             case 9:
-            return ((boolean)(this.get$moving_back()));
+            return this.get$moving_back();
             case 10:
-            return ((boolean)(this.get$change_in_gun()));
+            return this.get$change_in_gun();
             case 11:
-            return ((int)(this.get$maxLife()));
+            return this.get$maxLife();
             case 12:
-            return ((int)(this.get$life()));
+            return this.get$life();
             case 13:
-            return ((Color)(this.get$colorLive()));
+            return this.get$colorLive();
             case 14:
-            return ((int)(this.get$showLife()));
+            return this.get$showLife();
             case 15:
-            return ((int)(this.get$loading()));
+            return this.get$loading();
             case 16:
-            return ((int)(this.get$showloading()));
+            return this.get$showloading();
             default:
             return super.get$(varNum$);
         }
