@@ -47,7 +47,7 @@ public class BulletCollection
   public Bullet elem$bullets(int i$)
   {
     // No bounds check is made here; an out-of-range index follows whatever Sequence.get does.
-    return (Bullet)this.$bullets.get(i$);
+    return this.$bullets.get(i$);
   }
   
   public int size$bullets()
@@ -57,10 +57,9 @@ public class BulletCollection
   
   public void invalidate$bullets(int startPos, int endPos, int newLength, int phase)
   {
-    int flg = this.VFLG$bullets;
     // Notifications are sent only after the variable has become valid once (0x10); earlier changes
     // reach no one.
-    if ((flg & 0x10) == 16)
+    if ((this.VFLG$bullets & 0x10) == 16)
     {
       notifyDependents$(VOFF$bullets, startPos, endPos, newLength, phase);
       // onReplace runs only during the trigger phase (0x8), for a real range (startPos >= 0), and
@@ -188,7 +187,6 @@ public class BulletCollection
   @Public
   public Sequence<? extends Bullet> reset()
   {
-    BulletCollection _this = this;
     // Replaces the contents with the empty sequence, notifies dependents, and returns that empty
     // sequence.
     Sequence<? extends Bullet> tmp0 = (Sequence)TypeInfo.getTypeInfo().emptySequence;
@@ -199,7 +197,6 @@ public class BulletCollection
   @Public
   public void addBullet(Bullet bullet)
   {
-    BulletCollection _this = this;
     // Appends at the end; the same bullet can be added twice.
     Sequences.insert(this, VOFF$bullets, bullet);
   }
@@ -207,13 +204,12 @@ public class BulletCollection
   @Public
   public void removeBullet(Bullet bullet)
   {
-    BulletCollection _this = this;
     // Removes matching elements by value; a bullet that is not present leaves the sequence
     // unchanged.
     Sequences.deleteValue(this, VOFF$bullets, bullet);
   }
   
-  private static int $VCNT$ = 1;
+  private static int VCNT$ = 1;
   public static int VCNT$() { return 1; }
   public int count$() { return 1; }
   

@@ -44,7 +44,6 @@ public class BulletModel
   @Public
   public void moveForward()
   {
-    BulletModel _this = this;
     double tempX = 0.0D;
     double tempY = 0.0D;
     // Moves 3 units per call. The angle 360 - direction and the negated sine are written for a
@@ -63,8 +62,7 @@ public class BulletModel
   
   public double set$X(double $value)
   {
-    // The restriction check runs only when 0x200 is set; unlike the bound TextBox variable, these
-    // are plain variables.
+    // The restriction check runs only when 0x200 is set.
     if ((this.VFLG$X & 0x200) != 0) {
       restrictSet$(this.VFLG$X);
     }
@@ -326,15 +324,12 @@ public class BulletModel
   @Public
   public void armIT()
   {
-    BulletModel _this = this;
-    int oldValue = get$wait_till_armed();
-    int current = oldValue;
     // Goes through the setter so that listeners see each decrement; no lower bound is applied, so
     // it keeps going below zero.
-    int newValue = current;newValue -= 1;set$wait_till_armed(newValue);
+    set$wait_till_armed(get$wait_till_armed() - 1);
   }
   
-  private static int $VCNT$ = 4;
+  private static int VCNT$ = 4;
   public static int VCNT$() { return 4; }
   public int count$() { return 4; }
 }

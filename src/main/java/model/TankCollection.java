@@ -46,7 +46,7 @@ public class TankCollection
   public Tank elem$tanks(int i$)
   {
     // No bounds check is made; an out-of-range index behaves as Sequence.get does.
-    return (Tank)this.$tanks.get(i$);
+    return this.$tanks.get(i$);
   }
   
   public int size$tanks()
@@ -56,9 +56,8 @@ public class TankCollection
   
   public void invalidate$tanks(int startPos, int endPos, int newLength, int phase)
   {
-    int flg = this.VFLG$tanks;
     // Nothing is notified until the variable has been valid once (0x10).
-    if ((flg & 0x10) == 16)
+    if ((this.VFLG$tanks & 0x10) == 16)
     {
       notifyDependents$(VOFF$tanks, startPos, endPos, newLength, phase);
       // onReplace runs only in the trigger phase (0x8), for startPos >= 0, and with both 0x10 and
@@ -184,7 +183,6 @@ public class TankCollection
   @Public
   public Sequence<? extends Tank> reset()
   {
-    TankCollection _this = this;
     // Empties the sequence with notification and returns the empty sequence.
     Sequence<? extends Tank> tmp0 = (Sequence)TypeInfo.getTypeInfo().emptySequence;
     Sequences.set(this, VOFF$tanks, tmp0);
@@ -194,7 +192,6 @@ public class TankCollection
   @Public
   public void addTank(Tank tank)
   {
-    TankCollection _this = this;
     // Appends at the end; duplicates are allowed.
     Sequences.insert(this, VOFF$tanks, tank);
   }
@@ -202,12 +199,11 @@ public class TankCollection
   @Public
   public void removeTank(Tank tank)
   {
-    TankCollection _this = this;
     // Removes matching elements by value; a tank that is absent changes nothing.
     Sequences.deleteValue(this, VOFF$tanks, tank);
   }
   
-  private static int $VCNT$ = 1;
+  private static int VCNT$ = 1;
   public static int VCNT$() { return 1; }
   public int count$() { return 1; }
   

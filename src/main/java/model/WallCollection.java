@@ -19,8 +19,8 @@ import view.Wall;
 @Public
 public class WallCollection extends FXBase implements FXObject {
     /**
-     * Holds one slot per script variable; walls is the only one, so its slot number VOFF$walls is
-     * 0 and the count is 1.
+     * The number of script variables; walls is the only one, so its slot number VOFF$walls is 0
+     * and the count is 1.
      */
     private static int VCNT$ = 1;
 
@@ -63,7 +63,7 @@ public class WallCollection extends FXBase implements FXObject {
      * No bounds check here; the position goes straight to the sequence's get.
      */
     public Wall elem$walls(int pos) {
-        return (Wall)$walls.get(pos);
+        return $walls.get(pos);
     }
 
     public int size$walls() {
@@ -165,7 +165,7 @@ public class WallCollection extends FXBase implements FXObject {
     public int varChangeBits$(int varNum, int clearBits, int setBits) {
         switch (varNum) {
             case 0:
-                return this.VFLG$walls = (short)(((int)this.VFLG$walls & ~clearBits | setBits));
+                return this.VFLG$walls = (short)(this.VFLG$walls & ~clearBits | setBits);
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
@@ -191,7 +191,7 @@ public class WallCollection extends FXBase implements FXObject {
      * set walls to an empty sequence of Walls
      */
     @Public
-    public  Sequence<? extends Wall> reset() {WallCollection receiver = this;
+    public  Sequence<? extends Wall> reset() {
 
         Sequence<? extends Wall> reset$result;
         // Goes through Sequences.set so dependents of walls are notified, and returns the same
@@ -204,7 +204,7 @@ public class WallCollection extends FXBase implements FXObject {
      * adds a Wall to the WallCollection
      */
     @Public
-    public void addWall(Wall wall) {WallCollection receiver = this;
+    public void addWall(Wall wall) {
 
         // Goes through the runtime so dependents of walls see the insertion.
         Sequences.insert(this, VOFF$walls, wall);
@@ -214,7 +214,7 @@ public class WallCollection extends FXBase implements FXObject {
      * removes aWall from the WallCollection
      */
     @Public
-    public void removeWall(Wall wall) {WallCollection receiver = this;
+    public void removeWall(Wall wall) {
 
         // Deletes by value through the runtime; a wall that is not in the collection leaves it
         // unchanged.
