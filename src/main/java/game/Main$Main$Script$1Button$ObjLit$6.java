@@ -85,7 +85,7 @@ public void applyDefaults$(int varNum) {
 public void initVars$() {
     super.initVars$();
     // Registers this object with the script under the slot reserved by DCNT$.
-    FXBase.addDependent$(game.Main.$script$game$Main$, 38, this, DEP$Main$_$$translateY$ol$6);
+    FXBase.addDependent$(game.Main.$script$game$Main$, Main.Main$Script.VOFF$$translateY$ol$6, this, DEP$Main$_$$translateY$ol$6);
 }
 private static int depCount = -1;
 // Reserves one dependency slot after those of Button for the bound translateY

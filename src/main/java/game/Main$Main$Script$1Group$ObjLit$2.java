@@ -72,7 +72,7 @@ public void applyDefaults$(int varNum) {
 }
 public void initVars$() {
     super.initVars$();
-    FXBase.addDependent$(game.Main.$script$game$Main$, 33, this, DEP$Main$_$$content$ol$1);
+    FXBase.addDependent$(game.Main.$script$game$Main$, Main.Main$Script.VOFF$$content$ol$1, this, DEP$Main$_$$content$ol$1);
 }
 private static int depCount = -1;
 // Reserves one dependency slot after those of Group for the bound content

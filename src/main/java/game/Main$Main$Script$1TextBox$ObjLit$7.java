@@ -116,7 +116,7 @@ final class Main$Main$Script$1TextBox$ObjLit$7
     
     // Registers this object as a dependent of script variable 39, so changes to it reach update$
     // using this class's dependency slot.
-    FXBase.addDependent$(Main.$script$game$Main$, 39, this, DEP$Main$_$$translateY$ol$7);
+    FXBase.addDependent$(Main.$script$game$Main$, Main.Main$Script.VOFF$$translateY$ol$7, this, DEP$Main$_$$translateY$ol$7);
   }
   
   private static int depCount = -1;

@@ -283,37 +283,37 @@ public class Main extends FXBase implements FXObject {
     public static java.lang.Object javafx$run$(final Sequence<? extends java.lang.String> args) {
         // each script variable: update its state flags, then apply its default value
         Main$Script.VFLG$__FILE__ = (short) (Main$Script.VFLG$__FILE__ & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(0);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$__FILE__);
         Main$Script.VFLG$__DIR__ = (short) (Main$Script.VFLG$__DIR__ & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(1);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$__DIR__);
         Main$Script.VFLG$bullets = (short) (Main$Script.VFLG$bullets & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(4);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$bullets);
         Main$Script.VFLG$walls = (short) (Main$Script.VFLG$walls & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(5);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$walls);
         Main$Script.VFLG$tanks = (short) (Main$Script.VFLG$tanks & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(6);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$tanks);
         Main$Script.VFLG$explosions = (short) (Main$Script.VFLG$explosions & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(7);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$explosions);
         
         Main$Script.VFLG$hosting = (short) (Main$Script.VFLG$hosting & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(8);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$hosting);
         Main$Script.VFLG$server = (short) (Main$Script.VFLG$server & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(9);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$server);
         Main$Script.VFLG$client = (short) (Main$Script.VFLG$client & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(10);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$client);
         
         /*background status bars*/
         Main$Script.VFLG$lifeBarTank1 = (short) (Main$Script.VFLG$lifeBarTank1 & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(11);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$lifeBarTank1);
         Main$Script.VFLG$lifeBarTank2 = (short) (Main$Script.VFLG$lifeBarTank2 & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(12);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$lifeBarTank2);
         Main$Script.VFLG$loadingBarTank = (short) (Main$Script.VFLG$loadingBarTank & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(13);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$loadingBarTank);
         
         /*Backgrounds*/
         
         Main$Script.VFLG$background = (short) (Main$Script.VFLG$background & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(14);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$background);
         if (get$background() != null) {
         get$background().set$fitHeight($HEIGHT);
         }
@@ -321,7 +321,7 @@ public class Main extends FXBase implements FXObject {
         get$background().set$fitWidth($WIDTH);
         }
         Main$Script.VFLG$start_background = (short) (Main$Script.VFLG$start_background & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(15);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$start_background);
         if (get$start_background() != null) {
         get$start_background().set$fitHeight($HEIGHT);
         }
@@ -330,31 +330,31 @@ public class Main extends FXBase implements FXObject {
         }
         /*info*/
         Main$Script.VFLG$info = (short) (Main$Script.VFLG$info & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(16);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$info);
        
         /*status texts*/
         Main$Script.VFLG$lifeText = (short) (Main$Script.VFLG$lifeText & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(17);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$lifeText);
         Main$Script.VFLG$lifeText2 = (short) (Main$Script.VFLG$lifeText2 & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(18);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$lifeText2);
         Main$Script.VFLG$loadingText = (short) (Main$Script.VFLG$loadingText & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(19);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$loadingText);
        
         Main$Script.VFLG$sceneGroup = (short) (Main$Script.VFLG$sceneGroup & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(20);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$sceneGroup);
        
         /*buttons*/
         
         Main$Script.VFLG$NEW_GAME_BUTTON = (short) (Main$Script.VFLG$NEW_GAME_BUTTON & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(21);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$NEW_GAME_BUTTON);
         Main$Script.VFLG$CONNECT_BUTTON = (short) (Main$Script.VFLG$CONNECT_BUTTON & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(22);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$CONNECT_BUTTON);
         //textField
         Main$Script.VFLG$textBox = (short) (Main$Script.VFLG$textBox & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(23);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$textBox);
         //window scene
         Main$Script.VFLG$scene = (short) (Main$Script.VFLG$scene & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(24);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$scene);
         if (get$scene() != null) {
         Sequences.insert(get$scene(), Scene.VOFF$content, get$start_background());
         }
@@ -371,15 +371,15 @@ public class Main extends FXBase implements FXObject {
         Sequences.insert(get$scene(), Scene.VOFF$content, get$info());
         }
         Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(25);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$stage);
         Main$Script.VFLG$stageFocus = (short) (Main$Script.VFLG$stageFocus & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(26);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$stageFocus);
         Main$Script.VFLG$bulletmove = (short) (Main$Script.VFLG$bulletmove & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(27);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$bulletmove);
         Main$Script.VFLG$explosionAnimation = (short) (Main$Script.VFLG$explosionAnimation & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(28);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$explosionAnimation);
         Main$Script.VFLG$tankmove = (short) (Main$Script.VFLG$tankmove & ~0x38 | 8);
-        $script$game$Main$.applyDefaults$(29);
+        $script$game$Main$.applyDefaults$(Main$Script.VOFF$tankmove);
         return null;
     }
 
@@ -600,7 +600,7 @@ public class Main extends FXBase implements FXObject {
                         get$tanks1();
                         int newv = (this.tanks1 == null) ? 0 : this.tanks1.size$tanks();
                         if (this.tanks1 != null) {
-                            FXBase.addDependent$(this.tanks1, TankCollection.VOFF$tanks, this, 1);
+                            FXBase.addDependent$(this.tanks1, TankCollection.VOFF$tanks, this, DEP$tanks1$tanks);
                         }
                         invalidate$tankList1(0, oldv, newv, 92);
                     }
@@ -611,7 +611,7 @@ public class Main extends FXBase implements FXObject {
                 if (this.tankList1 == TypeInfo.getTypeInfo().emptySequence && (VFLG$tankList1 & 256) == 256) {
                     size$tankList1();
                     if (this.tankList1 == TypeInfo.getTypeInfo().emptySequence) {
-                        this.tankList1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 1);
+                        this.tankList1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$tankList1);
                     }
                 }
                 return this.tankList1;
@@ -646,7 +646,7 @@ public class Main extends FXBase implements FXObject {
                         this.tankCount1 += newLength - (end - start);
                     }
                     invalidate$tankA(phase);
-                    notifyDependents$(1, start, end, newLength, phase);
+                    notifyDependents$(VOFF$tankList1, start, end, newLength, phase);
                 }
             }
             
@@ -680,13 +680,13 @@ public class Main extends FXBase implements FXObject {
                 if (notifyss) {
                     VFLG$tankA = (short)(VFLG$tankA & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(2, phase);
+                    notifyDependents$(VOFF$tankA, phase);
                     invalidate$tankModelA(phase);
                 }
             }
             
             private void onReplace$tankA(Tank oldValue, Tank newValue) {
-                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, 2);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankA$model);
             }
             
             private TankModel get$tankModelA() {
@@ -722,13 +722,13 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$tankModelA = (short)(VFLG$tankModelA & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(3, phase);
+                    notifyDependents$(VOFF$tankModelA, phase);
                     invalidate$loadingBarWidth(phase);
                 }
             }
             
             private void onReplace$tankModelA(TankModel oldValue, TankModel newValue) {
-                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showloading, newValue, TankModel.VOFF$showloading, 3);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showloading, newValue, TankModel.VOFF$showloading, DEP$tankModelA$showloading);
             }
             
             public float get$loadingBarWidth() {
@@ -760,7 +760,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$loadingBarWidth = (short)(VFLG$loadingBarWidth & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(4, phase);
+                    notifyDependents$(VOFF$loadingBarWidth, phase);
                 }
             }
             
@@ -800,7 +800,7 @@ public class Main extends FXBase implements FXObject {
                         get$tanks2();
                         int newv = (this.tanks2 == null) ? 0 : this.tanks2.size$tanks();
                         if (this.tanks2 != null) {
-                            FXBase.addDependent$(this.tanks2, TankCollection.VOFF$tanks, this, 4);
+                            FXBase.addDependent$(this.tanks2, TankCollection.VOFF$tanks, this, DEP$tanks2$tanks);
                         }
                         invalidate$tankList2(0, oldv, newv, 92);
                     }
@@ -811,7 +811,7 @@ public class Main extends FXBase implements FXObject {
                 if (this.tankList2 == TypeInfo.getTypeInfo().emptySequence && (VFLG$tankList2 & 256) == 256) {
                     size$tankList2();
                     if (this.tankList2 == TypeInfo.getTypeInfo().emptySequence) {
-                        this.tankList2 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 6);
+                        this.tankList2 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$tankList2);
                     }
                 }
                 return this.tankList2;
@@ -846,7 +846,7 @@ public class Main extends FXBase implements FXObject {
                         this.tankCount2 += newLength - (end - start);
                     }
                     invalidate$tankB(phase);
-                    notifyDependents$(6, start, end, newLength, phase);
+                    notifyDependents$(VOFF$tankList2, start, end, newLength, phase);
                 }
             }
             
@@ -880,13 +880,13 @@ public class Main extends FXBase implements FXObject {
                 if (notifyss) {
                     VFLG$tankB = (short)(VFLG$tankB & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(7, phase);
+                    notifyDependents$(VOFF$tankB, phase);
                     invalidate$tankModelB(phase);
                 }
             }
             
             private void onReplace$tankB(Tank oldValue, Tank newValue) {
-                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, 5);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankB$model);
             }
             
             private TankModel get$tankModelB() {
@@ -922,13 +922,13 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$tankModelB = (short)(VFLG$tankModelB & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(8, phase);
+                    notifyDependents$(VOFF$tankModelB, phase);
                     invalidate$lifeBar1Width(phase);
                 }
             }
             
             private void onReplace$tankModelB(TankModel oldValue, TankModel newValue) {
-                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showLife, newValue, TankModel.VOFF$showLife, 6);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showLife, newValue, TankModel.VOFF$showLife, DEP$tankModelB$showLife);
             }
             
             public float get$lifeBar1Width() {
@@ -960,7 +960,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$lifeBar1Width = (short)(VFLG$lifeBar1Width & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(9, phase);
+                    notifyDependents$(VOFF$lifeBar1Width, phase);
                 }
             }
             
@@ -1000,7 +1000,7 @@ public class Main extends FXBase implements FXObject {
                         get$tanks3();
                         int newv = (this.tanks3 == null) ? 0 : this.tanks3.size$tanks();
                         if (this.tanks3 != null) {
-                            FXBase.addDependent$(this.tanks3, TankCollection.VOFF$tanks, this, 7);
+                            FXBase.addDependent$(this.tanks3, TankCollection.VOFF$tanks, this, DEP$tanks3$tanks);
                         }
                         invalidate$tankList3(0, oldv, newv, 92);
                     }
@@ -1011,7 +1011,7 @@ public class Main extends FXBase implements FXObject {
                 if (this.tankList3 == TypeInfo.getTypeInfo().emptySequence && (VFLG$tankList3 & 256) == 256) {
                     size$tankList3();
                     if (this.tankList3 == TypeInfo.getTypeInfo().emptySequence) {
-                        this.tankList3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 11);
+                        this.tankList3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$tankList3);
                     }
                 }
                 return this.tankList3;
@@ -1046,7 +1046,7 @@ public class Main extends FXBase implements FXObject {
                         this.tankCount3 += newLength - (end - start);
                     }
                     invalidate$tankC(phase);
-                    notifyDependents$(11, start, end, newLength, phase);
+                    notifyDependents$(VOFF$tankList3, start, end, newLength, phase);
                 }
             }
             
@@ -1080,13 +1080,13 @@ public class Main extends FXBase implements FXObject {
                 if (notifyss) {
                     VFLG$tankC = (short)(VFLG$tankC & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(12, phase);
+                    notifyDependents$(VOFF$tankC, phase);
                     invalidate$tankModelC(phase);
                 }
             }
             
             private void onReplace$tankC(Tank oldValue, Tank newValue) {
-                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, 8);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankC$model);
             }
             
             private TankModel get$tankModelC() {
@@ -1122,13 +1122,13 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$tankModelC = (short)(VFLG$tankModelC & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(13, phase);
+                    notifyDependents$(VOFF$tankModelC, phase);
                     invalidate$lifeBar1Fill(phase);
                 }
             }
             
             private void onReplace$tankModelC(TankModel oldValue, TankModel newValue) {
-                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$colorLive, newValue, TankModel.VOFF$colorLive, 9);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$colorLive, newValue, TankModel.VOFF$colorLive, DEP$tankModelC$colorLive);
             }
             
             public Paint get$lifeBar1Fill() {
@@ -1160,7 +1160,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$lifeBar1Fill = (short)(VFLG$lifeBar1Fill & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(14, phase);
+                    notifyDependents$(VOFF$lifeBar1Fill, phase);
                 }
             }
             
@@ -1200,7 +1200,7 @@ public class Main extends FXBase implements FXObject {
                         get$tanks4();
                         int newv = (this.tanks4 == null) ? 0 : this.tanks4.size$tanks();
                         if (this.tanks4 != null) {
-                            FXBase.addDependent$(this.tanks4, TankCollection.VOFF$tanks, this, 10);
+                            FXBase.addDependent$(this.tanks4, TankCollection.VOFF$tanks, this, DEP$tanks4$tanks);
                         }
                         invalidate$tankList4(0, oldv, newv, 92);
                     }
@@ -1211,7 +1211,7 @@ public class Main extends FXBase implements FXObject {
                 if (this.tankList4 == TypeInfo.getTypeInfo().emptySequence && (VFLG$tankList4 & 256) == 256) {
                     size$tankList4();
                     if (this.tankList4 == TypeInfo.getTypeInfo().emptySequence) {
-                        this.tankList4 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 16);
+                        this.tankList4 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$tankList4);
                     }
                 }
                 return this.tankList4;
@@ -1246,7 +1246,7 @@ public class Main extends FXBase implements FXObject {
                         this.tankCount4 += newLength - (end - start);
                     }
                     invalidate$tankD(phase);
-                    notifyDependents$(16, start, end, newLength, phase);
+                    notifyDependents$(VOFF$tankList4, start, end, newLength, phase);
                 }
             }
             
@@ -1280,13 +1280,13 @@ public class Main extends FXBase implements FXObject {
                 if (notifyss) {
                     VFLG$tankD = (short)(VFLG$tankD & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(17, phase);
+                    notifyDependents$(VOFF$tankD, phase);
                     invalidate$tankModelD(phase);
                 }
             }
             
             private void onReplace$tankD(Tank oldValue, Tank newValue) {
-                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, 11);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankD$model);
             }
             
             private TankModel get$tankModelD() {
@@ -1322,13 +1322,13 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$tankModelD = (short)(VFLG$tankModelD & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(18, phase);
+                    notifyDependents$(VOFF$tankModelD, phase);
                     invalidate$lifeBar2Width(phase);
                 }
             }
             
             private void onReplace$tankModelD(TankModel oldValue, TankModel newValue) {
-                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showLife, newValue, TankModel.VOFF$showLife, 12);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showLife, newValue, TankModel.VOFF$showLife, DEP$tankModelD$showLife);
             }
             
             public float get$lifeBar2Width() {
@@ -1360,7 +1360,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$lifeBar2Width = (short)(VFLG$lifeBar2Width & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(19, phase);
+                    notifyDependents$(VOFF$lifeBar2Width, phase);
                 }
             }
             
@@ -1400,7 +1400,7 @@ public class Main extends FXBase implements FXObject {
                         get$tanks5();
                         int newv = (this.tanks5 == null) ? 0 : this.tanks5.size$tanks();
                         if (this.tanks5 != null) {
-                            FXBase.addDependent$(this.tanks5, TankCollection.VOFF$tanks, this, 13);
+                            FXBase.addDependent$(this.tanks5, TankCollection.VOFF$tanks, this, DEP$tanks5$tanks);
                         }
                         invalidate$tankList5(0, oldv, newv, 92);
                     }
@@ -1411,7 +1411,7 @@ public class Main extends FXBase implements FXObject {
                 if (this.tankList5 == TypeInfo.getTypeInfo().emptySequence && (VFLG$tankList5 & 256) == 256) {
                     size$tankList5();
                     if (this.tankList5 == TypeInfo.getTypeInfo().emptySequence) {
-                        this.tankList5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 21);
+                        this.tankList5 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$tankList5);
                     }
                 }
                 return this.tankList5;
@@ -1446,7 +1446,7 @@ public class Main extends FXBase implements FXObject {
                         this.tankCount5 += newLength - (end - start);
                     }
                     invalidate$tankE(phase);
-                    notifyDependents$(21, start, end, newLength, phase);
+                    notifyDependents$(VOFF$tankList5, start, end, newLength, phase);
                 }
             }
             
@@ -1480,13 +1480,13 @@ public class Main extends FXBase implements FXObject {
                 if (notifyss) {
                     VFLG$tankE = (short)(VFLG$tankE & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(22, phase);
+                    notifyDependents$(VOFF$tankE, phase);
                     invalidate$tankModelE(phase);
                 }
             }
             
             private void onReplace$tankE(Tank oldValue, Tank newValue) {
-                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, 14);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankE$model);
             }
             
             private TankModel get$tankModelE() {
@@ -1522,13 +1522,13 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$tankModelE = (short)(VFLG$tankModelE & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(23, phase);
+                    notifyDependents$(VOFF$tankModelE, phase);
                     invalidate$lifeBar2Fill(phase);
                 }
             }
             
             private void onReplace$tankModelE(TankModel oldValue, TankModel newValue) {
-                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$colorLive, newValue, TankModel.VOFF$colorLive, 15);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$colorLive, newValue, TankModel.VOFF$colorLive, DEP$tankModelE$colorLive);
             }
             
             public Paint get$lifeBar2Fill() {
@@ -1560,7 +1560,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$lifeBar2Fill = (short)(VFLG$lifeBar2Fill & -8 | phase >> 4);
                     phase &= -35;
-                    notifyDependents$(24, phase);
+                    notifyDependents$(VOFF$lifeBar2Fill, phase);
                 }
             }
             
@@ -1636,7 +1636,7 @@ public class Main extends FXBase implements FXObject {
             
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(Main.$script$game$Main$, 6, this, 0);
+                FXBase.addDependent$(Main.$script$game$Main$, Main$Script.VOFF$tanks, this, DEP$Main$tanks);
             }
             
             public static int depCount() {
@@ -1651,7 +1651,7 @@ public class Main extends FXBase implements FXObject {
             
             public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
                 switch (depNum) {
-                    case 0: {
+                    case DEP$Main$tanks: {
                         if (instance == Main.$script$game$Main$) {
                             invalidate$tanks1(phase);
                             invalidate$tanks2(phase);
@@ -1662,105 +1662,105 @@ public class Main extends FXBase implements FXObject {
                         }
                         break;
                     }
-                    case 1: {
+                    case DEP$tanks1$tanks: {
                         if (instance == this.tanks1) {
                             invalidate$tankList1(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
                     }
-                    case 2: {
+                    case DEP$tankA$model: {
                         if (instance == this.tankA) {
                             invalidate$tankModelA(phase);
                             return true;
                         }
                         break;
                     }
-                    case 3: {
+                    case DEP$tankModelA$showloading: {
                         if (instance == this.tankModelA) {
                             invalidate$loadingBarWidth(phase);
                             return true;
                         }
                         break;
                     }
-                    case 4: {
+                    case DEP$tanks2$tanks: {
                         if (instance == this.tanks2) {
                             invalidate$tankList2(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
                     }
-                    case 5: {
+                    case DEP$tankB$model: {
                         if (instance == this.tankB) {
                             invalidate$tankModelB(phase);
                             return true;
                         }
                         break;
                     }
-                    case 6: {
+                    case DEP$tankModelB$showLife: {
                         if (instance == this.tankModelB) {
                             invalidate$lifeBar1Width(phase);
                             return true;
                         }
                         break;
                     }
-                    case 7: {
+                    case DEP$tanks3$tanks: {
                         if (instance == this.tanks3) {
                             invalidate$tankList3(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
                     }
-                    case 8: {
+                    case DEP$tankC$model: {
                         if (instance == this.tankC) {
                             invalidate$tankModelC(phase);
                             return true;
                         }
                         break;
                     }
-                    case 9: {
+                    case DEP$tankModelC$colorLive: {
                         if (instance == this.tankModelC) {
                             invalidate$lifeBar1Fill(phase);
                             return true;
                         }
                         break;
                     }
-                    case 10: {
+                    case DEP$tanks4$tanks: {
                         if (instance == this.tanks4) {
                             invalidate$tankList4(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
                     }
-                    case 11: {
+                    case DEP$tankD$model: {
                         if (instance == this.tankD) {
                             invalidate$tankModelD(phase);
                             return true;
                         }
                         break;
                     }
-                    case 12: {
+                    case DEP$tankModelD$showLife: {
                         if (instance == this.tankModelD) {
                             invalidate$lifeBar2Width(phase);
                             return true;
                         }
                         break;
                     }
-                    case 13: {
+                    case DEP$tanks5$tanks: {
                         if (instance == this.tanks5) {
                             invalidate$tankList5(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
                     }
-                    case 14: {
+                    case DEP$tankE$model: {
                         if (instance == this.tankE) {
                             invalidate$tankModelE(phase);
                             return true;
                         }
                         break;
                     }
-                    case 15: {
+                    case DEP$tankModelE$colorLive: {
                         if (instance == this.tankModelE) {
                             invalidate$lifeBar2Fill(phase);
                             return true;
@@ -2358,7 +2358,7 @@ public class Main extends FXBase implements FXObject {
                         
                         public void initVars$() {
                             super.initVars$();
-                            FXBase.addDependent$(connectTask, 4, this, LoadingBarRectangle.DEP$loadingBarWidth);
+                            FXBase.addDependent$(connectTask, ConnectTask.VOFF$loadingBarWidth, this, LoadingBarRectangle.DEP$loadingBarWidth);
                         }
                         
                         public static int DCNT$() {
@@ -2565,8 +2565,8 @@ public class Main extends FXBase implements FXObject {
                         
                         public void initVars$() {
                             super.initVars$();
-                            FXBase.addDependent$(connectTask, 9, this, LifeBar1Rectangle.DEP$lifeBar1Width);
-                            FXBase.addDependent$(connectTask, 14, this, LifeBar1Rectangle.DEP$lifeBar1Fill);
+                            FXBase.addDependent$(connectTask, ConnectTask.VOFF$lifeBar1Width, this, LifeBar1Rectangle.DEP$lifeBar1Width);
+                            FXBase.addDependent$(connectTask, ConnectTask.VOFF$lifeBar1Fill, this, LifeBar1Rectangle.DEP$lifeBar1Fill);
                         }
                         
                         public static int DCNT$() {
@@ -2778,8 +2778,8 @@ public class Main extends FXBase implements FXObject {
                         
                         public void initVars$() {
                             super.initVars$();
-                            FXBase.addDependent$(connectTask, 19, this, LifeBar2Rectangle.DEP$lifeBar2Width);
-                            FXBase.addDependent$(connectTask, 24, this, LifeBar2Rectangle.DEP$lifeBar2Fill);
+                            FXBase.addDependent$(connectTask, ConnectTask.VOFF$lifeBar2Width, this, LifeBar2Rectangle.DEP$lifeBar2Width);
+                            FXBase.addDependent$(connectTask, ConnectTask.VOFF$lifeBar2Fill, this, LifeBar2Rectangle.DEP$lifeBar2Fill);
                         }
                         
                         public static int DCNT$() {
@@ -3027,7 +3027,7 @@ public class Main extends FXBase implements FXObject {
       if (pic != null) {
         pic.set$fitWidth(1.0F);
       }
-      Sequences.insert($script$game$Main$, 7, pic);
+      Sequences.insert($script$game$Main$, Main$Script.VOFF$explosions, pic);
     }
     // dir selects which tank was hit
     else if ((message == null) ? false : message.equals("life")) {
@@ -3484,7 +3484,7 @@ public class Main extends FXBase implements FXObject {
                         getTanksA();
                         int newSize = tanksA == null ? 0 : tanksA.size$tanks();
                         if (tanksA != null) {
-                            FXBase.addDependent$(tanksA, TankCollection.VOFF$tanks, this, 1);
+                            FXBase.addDependent$(tanksA, TankCollection.VOFF$tanks, this, DEP$tanksA$tanks);
                         }
                         invalidateSeqA(0, oldSize, newSize, 92);
                     }
@@ -3495,7 +3495,7 @@ public class Main extends FXBase implements FXObject {
                 if (seqA == TypeInfo.getTypeInfo().emptySequence && (VFLG$seqA & 0x100) == 256) {
                     sizeSeqA();
                     if (seqA == TypeInfo.getTypeInfo().emptySequence) {
-                        seqA = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 1);
+                        seqA = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$seqA);
                     }
                 }
                 return seqA;
@@ -3530,7 +3530,7 @@ public class Main extends FXBase implements FXObject {
                         countA += newLength - (endPos - startPos);
                     }
                     invalidateTankA(phase);
-                    notifyDependents$(1, startPos, endPos, newLength, phase);
+                    notifyDependents$(VOFF$seqA, startPos, endPos, newLength, phase);
                 }
             }
 
@@ -3562,14 +3562,14 @@ public class Main extends FXBase implements FXObject {
                 if (wasInvalid) {
                     VFLG$tankA = (short) (VFLG$tankA & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(2, phase);
+                    notifyDependents$(VOFF$tankA, phase);
                     invalidateModelA(phase);
                 }
             }
 
             private void onReplaceTankA(Tank oldValue, Tank newValue) {
                 int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 2);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankA$model);
             }
 
             private TankModel getModelA() {
@@ -3603,14 +3603,14 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$modelA = (short) (VFLG$modelA & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(3, phase);
+                    notifyDependents$(VOFF$modelA, phase);
                     invalidateLoadingWidth(phase);
                 }
             }
 
             private void onReplaceModelA(TankModel oldValue, TankModel newValue) {
                 int depNum = TankModel.VOFF$showloading;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 3);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelA$showloading);
             }
 
             public float getLoadingWidth() {
@@ -3640,7 +3640,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$loadingWidth = (short) (VFLG$loadingWidth & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(4, phase);
+                    notifyDependents$(VOFF$loadingWidth, phase);
                 }
             }
 
@@ -3668,7 +3668,7 @@ public class Main extends FXBase implements FXObject {
                 if (wasInvalid) {
                     VFLG$bar1X = (short) (VFLG$bar1X & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(5, phase);
+                    notifyDependents$(VOFF$bar1X, phase);
                 }
             }
 
@@ -3706,7 +3706,7 @@ public class Main extends FXBase implements FXObject {
                         getTanksB();
                         int newSize = tanksB == null ? 0 : tanksB.size$tanks();
                         if (tanksB != null) {
-                            FXBase.addDependent$(tanksB, TankCollection.VOFF$tanks, this, 4);
+                            FXBase.addDependent$(tanksB, TankCollection.VOFF$tanks, this, DEP$tanksB$tanks);
                         }
                         invalidateSeqB(0, oldSize, newSize, 92);
                     }
@@ -3717,7 +3717,7 @@ public class Main extends FXBase implements FXObject {
                 if (seqB == TypeInfo.getTypeInfo().emptySequence && (VFLG$seqB & 0x100) == 256) {
                     sizeSeqB();
                     if (seqB == TypeInfo.getTypeInfo().emptySequence) {
-                        seqB = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 7);
+                        seqB = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$seqB);
                     }
                 }
                 return seqB;
@@ -3752,7 +3752,7 @@ public class Main extends FXBase implements FXObject {
                         countB += newLength - (endPos - startPos);
                     }
                     invalidateTankB(phase);
-                    notifyDependents$(7, startPos, endPos, newLength, phase);
+                    notifyDependents$(VOFF$seqB, startPos, endPos, newLength, phase);
                 }
             }
 
@@ -3784,14 +3784,14 @@ public class Main extends FXBase implements FXObject {
                 if (wasInvalid) {
                     VFLG$tankB = (short) (VFLG$tankB & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(8, phase);
+                    notifyDependents$(VOFF$tankB, phase);
                     invalidateModelB(phase);
                 }
             }
 
             private void onReplaceTankB(Tank oldValue, Tank newValue) {
                 int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 5);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankB$model);
             }
 
             private TankModel getModelB() {
@@ -3825,14 +3825,14 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$modelB = (short) (VFLG$modelB & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(9, phase);
+                    notifyDependents$(VOFF$modelB, phase);
                     invalidateBar1Width(phase);
                 }
             }
 
             private void onReplaceModelB(TankModel oldValue, TankModel newValue) {
                 int depNum = TankModel.VOFF$showLife;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 6);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelB$showLife);
             }
 
             public float getBar1Width() {
@@ -3862,7 +3862,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$bar1Width = (short) (VFLG$bar1Width & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(10, phase);
+                    notifyDependents$(VOFF$bar1Width, phase);
                 }
             }
 
@@ -3900,7 +3900,7 @@ public class Main extends FXBase implements FXObject {
                         getTanksC();
                         int newSize = tanksC == null ? 0 : tanksC.size$tanks();
                         if (tanksC != null) {
-                            FXBase.addDependent$(tanksC, TankCollection.VOFF$tanks, this, 7);
+                            FXBase.addDependent$(tanksC, TankCollection.VOFF$tanks, this, DEP$tanksC$tanks);
                         }
                         invalidateSeqC(0, oldSize, newSize, 92);
                     }
@@ -3911,7 +3911,7 @@ public class Main extends FXBase implements FXObject {
                 if (seqC == TypeInfo.getTypeInfo().emptySequence && (VFLG$seqC & 0x100) == 256) {
                     sizeSeqC();
                     if (seqC == TypeInfo.getTypeInfo().emptySequence) {
-                        seqC = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 12);
+                        seqC = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$seqC);
                     }
                 }
                 return seqC;
@@ -3946,7 +3946,7 @@ public class Main extends FXBase implements FXObject {
                         countC += newLength - (endPos - startPos);
                     }
                     invalidateTankC(phase);
-                    notifyDependents$(12, startPos, endPos, newLength, phase);
+                    notifyDependents$(VOFF$seqC, startPos, endPos, newLength, phase);
                 }
             }
 
@@ -3978,14 +3978,14 @@ public class Main extends FXBase implements FXObject {
                 if (wasInvalid) {
                     VFLG$tankC = (short) (VFLG$tankC & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(13, phase);
+                    notifyDependents$(VOFF$tankC, phase);
                     invalidateModelC(phase);
                 }
             }
 
             private void onReplaceTankC(Tank oldValue, Tank newValue) {
                 int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 8);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankC$model);
             }
 
             private TankModel getModelC() {
@@ -4019,14 +4019,14 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$modelC = (short) (VFLG$modelC & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(14, phase);
+                    notifyDependents$(VOFF$modelC, phase);
                     invalidateBar1Fill(phase);
                 }
             }
 
             private void onReplaceModelC(TankModel oldValue, TankModel newValue) {
                 int depNum = TankModel.VOFF$colorLive;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 9);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelC$colorLive);
             }
 
             public Paint getBar1Fill() {
@@ -4056,7 +4056,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$bar1Fill = (short) (VFLG$bar1Fill & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(15, phase);
+                    notifyDependents$(VOFF$bar1Fill, phase);
                 }
             }
 
@@ -4084,7 +4084,7 @@ public class Main extends FXBase implements FXObject {
                 if (wasInvalid) {
                     VFLG$bar2X = (short) (VFLG$bar2X & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(16, phase);
+                    notifyDependents$(VOFF$bar2X, phase);
                 }
             }
 
@@ -4122,7 +4122,7 @@ public class Main extends FXBase implements FXObject {
                         getTanksD();
                         int newSize = tanksD == null ? 0 : tanksD.size$tanks();
                         if (tanksD != null) {
-                            FXBase.addDependent$(tanksD, TankCollection.VOFF$tanks, this, 10);
+                            FXBase.addDependent$(tanksD, TankCollection.VOFF$tanks, this, DEP$tanksD$tanks);
                         }
                         invalidateSeqD(0, oldSize, newSize, 92);
                     }
@@ -4133,7 +4133,7 @@ public class Main extends FXBase implements FXObject {
                 if (seqD == TypeInfo.getTypeInfo().emptySequence && (VFLG$seqD & 0x100) == 256) {
                     sizeSeqD();
                     if (seqD == TypeInfo.getTypeInfo().emptySequence) {
-                        seqD = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 18);
+                        seqD = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$seqD);
                     }
                 }
                 return seqD;
@@ -4168,7 +4168,7 @@ public class Main extends FXBase implements FXObject {
                         countD += newLength - (endPos - startPos);
                     }
                     invalidateTankD(phase);
-                    notifyDependents$(18, startPos, endPos, newLength, phase);
+                    notifyDependents$(VOFF$seqD, startPos, endPos, newLength, phase);
                 }
             }
 
@@ -4200,14 +4200,14 @@ public class Main extends FXBase implements FXObject {
                 if (wasInvalid) {
                     VFLG$tankD = (short) (VFLG$tankD & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(19, phase);
+                    notifyDependents$(VOFF$tankD, phase);
                     invalidateModelD(phase);
                 }
             }
 
             private void onReplaceTankD(Tank oldValue, Tank newValue) {
                 int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 11);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankD$model);
             }
 
             private TankModel getModelD() {
@@ -4241,14 +4241,14 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$modelD = (short) (VFLG$modelD & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(20, phase);
+                    notifyDependents$(VOFF$modelD, phase);
                     invalidateBar2Width(phase);
                 }
             }
 
             private void onReplaceModelD(TankModel oldValue, TankModel newValue) {
                 int depNum = TankModel.VOFF$showLife;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 12);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelD$showLife);
             }
 
             public float getBar2Width() {
@@ -4278,7 +4278,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$bar2Width = (short) (VFLG$bar2Width & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(21, phase);
+                    notifyDependents$(VOFF$bar2Width, phase);
                 }
             }
 
@@ -4316,7 +4316,7 @@ public class Main extends FXBase implements FXObject {
                         getTanksE();
                         int newSize = tanksE == null ? 0 : tanksE.size$tanks();
                         if (tanksE != null) {
-                            FXBase.addDependent$(tanksE, TankCollection.VOFF$tanks, this, 13);
+                            FXBase.addDependent$(tanksE, TankCollection.VOFF$tanks, this, DEP$tanksE$tanks);
                         }
                         invalidateSeqE(0, oldSize, newSize, 92);
                     }
@@ -4327,7 +4327,7 @@ public class Main extends FXBase implements FXObject {
                 if (seqE == TypeInfo.getTypeInfo().emptySequence && (VFLG$seqE & 0x100) == 256) {
                     sizeSeqE();
                     if (seqE == TypeInfo.getTypeInfo().emptySequence) {
-                        seqE = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 23);
+                        seqE = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$seqE);
                     }
                 }
                 return seqE;
@@ -4362,7 +4362,7 @@ public class Main extends FXBase implements FXObject {
                         countE += newLength - (endPos - startPos);
                     }
                     invalidateTankE(phase);
-                    notifyDependents$(23, startPos, endPos, newLength, phase);
+                    notifyDependents$(VOFF$seqE, startPos, endPos, newLength, phase);
                 }
             }
 
@@ -4394,14 +4394,14 @@ public class Main extends FXBase implements FXObject {
                 if (wasInvalid) {
                     VFLG$tankE = (short) (VFLG$tankE & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(24, phase);
+                    notifyDependents$(VOFF$tankE, phase);
                     invalidateModelE(phase);
                 }
             }
 
             private void onReplaceTankE(Tank oldValue, Tank newValue) {
                 int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 14);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankE$model);
             }
 
             private TankModel getModelE() {
@@ -4435,14 +4435,14 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$modelE = (short) (VFLG$modelE & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(25, phase);
+                    notifyDependents$(VOFF$modelE, phase);
                     invalidateBar2Fill(phase);
                 }
             }
 
             private void onReplaceModelE(TankModel oldValue, TankModel newValue) {
                 int depNum = TankModel.VOFF$colorLive;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, 15);
+                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelE$colorLive);
             }
 
             public Paint getBar2Fill() {
@@ -4472,7 +4472,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$bar2Fill = (short) (VFLG$bar2Fill & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(26, phase);
+                    notifyDependents$(VOFF$bar2Fill, phase);
                 }
             }
 
@@ -4480,35 +4480,35 @@ public class Main extends FXBase implements FXObject {
             public void applyDefaults$(int varNum) {
                 if (varTestBits$(varNum, 56, 8)) {
                     switch (varNum) {
-                        case 1:
+                        case VOFF$seqA:
                             if ((VFLG$seqA & 0x440) != 0) {
                                 sizeSeqA();
                             } else {
                                 VFLG$seqA = (short) (VFLG$seqA & ~0x18 | 0x10);
                             }
                             return;
-                        case 7:
+                        case VOFF$seqB:
                             if ((VFLG$seqB & 0x440) != 0) {
                                 sizeSeqB();
                             } else {
                                 VFLG$seqB = (short) (VFLG$seqB & ~0x18 | 0x10);
                             }
                             return;
-                        case 12:
+                        case VOFF$seqC:
                             if ((VFLG$seqC & 0x440) != 0) {
                                 sizeSeqC();
                             } else {
                                 VFLG$seqC = (short) (VFLG$seqC & ~0x18 | 0x10);
                             }
                             return;
-                        case 18:
+                        case VOFF$seqD:
                             if ((VFLG$seqD & 0x440) != 0) {
                                 sizeSeqD();
                             } else {
                                 VFLG$seqD = (short) (VFLG$seqD & ~0x18 | 0x10);
                             }
                             return;
-                        case 23:
+                        case VOFF$seqE:
                             if ((VFLG$seqE & 0x440) != 0) {
                                 sizeSeqE();
                             } else {
@@ -4550,7 +4550,7 @@ public class Main extends FXBase implements FXObject {
             @Override
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(Main.$script$game$Main$, 6, this, 0);
+                FXBase.addDependent$(Main.$script$game$Main$, Main$Script.VOFF$tanks, this, DEP$Main$tanks);
             }
 
             public static int DCNT$() {
@@ -4565,7 +4565,7 @@ public class Main extends FXBase implements FXObject {
             public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength,
                     int phase) {
                 switch (depNum) {
-                    case 0:
+                    case DEP$Main$tanks:
                         if (instance == Main.$script$game$Main$) {
                             invalidateTanksA(phase);
                             invalidateTanksB(phase);
@@ -4575,91 +4575,91 @@ public class Main extends FXBase implements FXObject {
                             return true;
                         }
                         break;
-                    case 1:
+                    case DEP$tanksA$tanks:
                         if (instance == tanksA) {
                             invalidateSeqA(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
-                    case 2:
+                    case DEP$tankA$model:
                         if (instance == tankA) {
                             invalidateModelA(phase);
                             return true;
                         }
                         break;
-                    case 3:
+                    case DEP$modelA$showloading:
                         if (instance == modelA) {
                             invalidateLoadingWidth(phase);
                             return true;
                         }
                         break;
-                    case 4:
+                    case DEP$tanksB$tanks:
                         if (instance == tanksB) {
                             invalidateSeqB(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
-                    case 5:
+                    case DEP$tankB$model:
                         if (instance == tankB) {
                             invalidateModelB(phase);
                             return true;
                         }
                         break;
-                    case 6:
+                    case DEP$modelB$showLife:
                         if (instance == modelB) {
                             invalidateBar1Width(phase);
                             return true;
                         }
                         break;
-                    case 7:
+                    case DEP$tanksC$tanks:
                         if (instance == tanksC) {
                             invalidateSeqC(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
-                    case 8:
+                    case DEP$tankC$model:
                         if (instance == tankC) {
                             invalidateModelC(phase);
                             return true;
                         }
                         break;
-                    case 9:
+                    case DEP$modelC$colorLive:
                         if (instance == modelC) {
                             invalidateBar1Fill(phase);
                             return true;
                         }
                         break;
-                    case 10:
+                    case DEP$tanksD$tanks:
                         if (instance == tanksD) {
                             invalidateSeqD(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
-                    case 11:
+                    case DEP$tankD$model:
                         if (instance == tankD) {
                             invalidateModelD(phase);
                             return true;
                         }
                         break;
-                    case 12:
+                    case DEP$modelD$showLife:
                         if (instance == modelD) {
                             invalidateBar2Width(phase);
                             return true;
                         }
                         break;
-                    case 13:
+                    case DEP$tanksE$tanks:
                         if (instance == tanksE) {
                             invalidateSeqE(startPos, endPos, newLength, phase);
                             return true;
                         }
                         break;
-                    case 14:
+                    case DEP$tankE$model:
                         if (instance == tankE) {
                             invalidateModelE(phase);
                             return true;
                         }
                         break;
-                    case 15:
+                    case DEP$modelE$colorLive:
                         if (instance == modelE) {
                             invalidateBar2Fill(phase);
                             return true;
@@ -4674,59 +4674,59 @@ public class Main extends FXBase implements FXObject {
             @Override
             public Object get$(int varNum) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$tanksA:
                         return getTanksA();
-                    case 1:
+                    case VOFF$seqA:
                         return getSeqA();
-                    case 2:
+                    case VOFF$tankA:
                         return getTankA();
-                    case 3:
+                    case VOFF$modelA:
                         return getModelA();
-                    case 4:
+                    case VOFF$loadingWidth:
                         return getLoadingWidth();
-                    case 5:
+                    case VOFF$bar1X:
                         return getBar1X();
-                    case 6:
+                    case VOFF$tanksB:
                         return getTanksB();
-                    case 7:
+                    case VOFF$seqB:
                         return getSeqB();
-                    case 8:
+                    case VOFF$tankB:
                         return getTankB();
-                    case 9:
+                    case VOFF$modelB:
                         return getModelB();
-                    case 10:
+                    case VOFF$bar1Width:
                         return getBar1Width();
-                    case 11:
+                    case VOFF$tanksC:
                         return getTanksC();
-                    case 12:
+                    case VOFF$seqC:
                         return getSeqC();
-                    case 13:
+                    case VOFF$tankC:
                         return getTankC();
-                    case 14:
+                    case VOFF$modelC:
                         return getModelC();
-                    case 15:
+                    case VOFF$bar1Fill:
                         return getBar1Fill();
-                    case 16:
+                    case VOFF$bar2X:
                         return getBar2X();
-                    case 17:
+                    case VOFF$tanksD:
                         return getTanksD();
-                    case 18:
+                    case VOFF$seqD:
                         return getSeqD();
-                    case 19:
+                    case VOFF$tankD:
                         return getTankD();
-                    case 20:
+                    case VOFF$modelD:
                         return getModelD();
-                    case 21:
+                    case VOFF$bar2Width:
                         return getBar2Width();
-                    case 22:
+                    case VOFF$tanksE:
                         return getTanksE();
-                    case 23:
+                    case VOFF$seqE:
                         return getSeqE();
-                    case 24:
+                    case VOFF$tankE:
                         return getTankE();
-                    case 25:
+                    case VOFF$modelE:
                         return getModelE();
-                    case 26:
+                    case VOFF$bar2Fill:
                         return getBar2Fill();
                     default:
                         return super.get$(varNum);
@@ -4736,15 +4736,15 @@ public class Main extends FXBase implements FXObject {
             @Override
             public Object elem$(int varNum, int pos) {
                 switch (varNum) {
-                    case 1:
+                    case VOFF$seqA:
                         return elemSeqA(pos);
-                    case 7:
+                    case VOFF$seqB:
                         return elemSeqB(pos);
-                    case 12:
+                    case VOFF$seqC:
                         return elemSeqC(pos);
-                    case 18:
+                    case VOFF$seqD:
                         return elemSeqD(pos);
-                    case 23:
+                    case VOFF$seqE:
                         return elemSeqE(pos);
                     default:
                         return super.elem$(varNum, pos);
@@ -4754,15 +4754,15 @@ public class Main extends FXBase implements FXObject {
             @Override
             public int size$(int varNum) {
                 switch (varNum) {
-                    case 1:
+                    case VOFF$seqA:
                         return sizeSeqA();
-                    case 7:
+                    case VOFF$seqB:
                         return sizeSeqB();
-                    case 12:
+                    case VOFF$seqC:
                         return sizeSeqC();
-                    case 18:
+                    case VOFF$seqD:
                         return sizeSeqD();
-                    case 23:
+                    case VOFF$seqE:
                         return sizeSeqE();
                     default:
                         return super.size$(varNum);
@@ -4772,95 +4772,95 @@ public class Main extends FXBase implements FXObject {
             @Override
             public void set$(int varNum, Object value) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$tanksA:
                         tanksA = (TankCollection) value;
                         return;
-                    case 1:
+                    case VOFF$seqA:
                         {
-                            Sequences.set(this, 1, (Sequence) value);
+                            Sequences.set(this, VOFF$seqA, (Sequence) value);
                             return;
                         }
-                    case 2:
+                    case VOFF$tankA:
                         tankA = (Tank) value;
                         return;
-                    case 3:
+                    case VOFF$modelA:
                         modelA = (TankModel) value;
                         return;
-                    case 4:
+                    case VOFF$loadingWidth:
                         loadingWidth = Util.objectToFloat(value);
                         return;
-                    case 5:
+                    case VOFF$bar1X:
                         bar1X = Util.objectToFloat(value);
                         return;
-                    case 6:
+                    case VOFF$tanksB:
                         tanksB = (TankCollection) value;
                         return;
-                    case 7:
+                    case VOFF$seqB:
                         {
-                            Sequences.set(this, 7, (Sequence) value);
+                            Sequences.set(this, VOFF$seqB, (Sequence) value);
                             return;
                         }
-                    case 8:
+                    case VOFF$tankB:
                         tankB = (Tank) value;
                         return;
-                    case 9:
+                    case VOFF$modelB:
                         modelB = (TankModel) value;
                         return;
-                    case 10:
+                    case VOFF$bar1Width:
                         bar1Width = Util.objectToFloat(value);
                         return;
-                    case 11:
+                    case VOFF$tanksC:
                         tanksC = (TankCollection) value;
                         return;
-                    case 12:
+                    case VOFF$seqC:
                         {
-                            Sequences.set(this, 12, (Sequence) value);
+                            Sequences.set(this, VOFF$seqC, (Sequence) value);
                             return;
                         }
-                    case 13:
+                    case VOFF$tankC:
                         tankC = (Tank) value;
                         return;
-                    case 14:
+                    case VOFF$modelC:
                         modelC = (TankModel) value;
                         return;
-                    case 15:
+                    case VOFF$bar1Fill:
                         bar1Fill = (Paint) value;
                         return;
-                    case 16:
+                    case VOFF$bar2X:
                         bar2X = Util.objectToFloat(value);
                         return;
-                    case 17:
+                    case VOFF$tanksD:
                         tanksD = (TankCollection) value;
                         return;
-                    case 18:
+                    case VOFF$seqD:
                         {
-                            Sequences.set(this, 18, (Sequence) value);
+                            Sequences.set(this, VOFF$seqD, (Sequence) value);
                             return;
                         }
-                    case 19:
+                    case VOFF$tankD:
                         tankD = (Tank) value;
                         return;
-                    case 20:
+                    case VOFF$modelD:
                         modelD = (TankModel) value;
                         return;
-                    case 21:
+                    case VOFF$bar2Width:
                         bar2Width = Util.objectToFloat(value);
                         return;
-                    case 22:
+                    case VOFF$tanksE:
                         tanksE = (TankCollection) value;
                         return;
-                    case 23:
+                    case VOFF$seqE:
                         {
-                            Sequences.set(this, 23, (Sequence) value);
+                            Sequences.set(this, VOFF$seqE, (Sequence) value);
                             return;
                         }
-                    case 24:
+                    case VOFF$tankE:
                         tankE = (Tank) value;
                         return;
-                    case 25:
+                    case VOFF$modelE:
                         modelE = (TankModel) value;
                         return;
-                    case 26:
+                    case VOFF$bar2Fill:
                         bar2Fill = (Paint) value;
                         return;
                     default:
@@ -4872,19 +4872,19 @@ public class Main extends FXBase implements FXObject {
             @Override
             public void seq$(int varNum, Object value) {
                 switch (varNum) {
-                    case 1:
+                    case VOFF$seqA:
                         seqA = (Sequence) value;
                         return;
-                    case 7:
+                    case VOFF$seqB:
                         seqB = (Sequence) value;
                         return;
-                    case 12:
+                    case VOFF$seqC:
                         seqC = (Sequence) value;
                         return;
-                    case 18:
+                    case VOFF$seqD:
                         seqD = (Sequence) value;
                         return;
-                    case 23:
+                    case VOFF$seqE:
                         seqE = (Sequence) value;
                         return;
                     default:
@@ -4896,85 +4896,85 @@ public class Main extends FXBase implements FXObject {
             @Override
             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$tanksA:
                         invalidateTanksA(phase);
                         return;
-                    case 1:
+                    case VOFF$seqA:
                         invalidateSeqA(startPos, endPos, newLength, phase);
                         return;
-                    case 2:
+                    case VOFF$tankA:
                         invalidateTankA(phase);
                         return;
-                    case 3:
+                    case VOFF$modelA:
                         invalidateModelA(phase);
                         return;
-                    case 4:
+                    case VOFF$loadingWidth:
                         invalidateLoadingWidth(phase);
                         return;
-                    case 5:
+                    case VOFF$bar1X:
                         invalidateBar1X(phase);
                         return;
-                    case 6:
+                    case VOFF$tanksB:
                         invalidateTanksB(phase);
                         return;
-                    case 7:
+                    case VOFF$seqB:
                         invalidateSeqB(startPos, endPos, newLength, phase);
                         return;
-                    case 8:
+                    case VOFF$tankB:
                         invalidateTankB(phase);
                         return;
-                    case 9:
+                    case VOFF$modelB:
                         invalidateModelB(phase);
                         return;
-                    case 10:
+                    case VOFF$bar1Width:
                         invalidateBar1Width(phase);
                         return;
-                    case 11:
+                    case VOFF$tanksC:
                         invalidateTanksC(phase);
                         return;
-                    case 12:
+                    case VOFF$seqC:
                         invalidateSeqC(startPos, endPos, newLength, phase);
                         return;
-                    case 13:
+                    case VOFF$tankC:
                         invalidateTankC(phase);
                         return;
-                    case 14:
+                    case VOFF$modelC:
                         invalidateModelC(phase);
                         return;
-                    case 15:
+                    case VOFF$bar1Fill:
                         invalidateBar1Fill(phase);
                         return;
-                    case 16:
+                    case VOFF$bar2X:
                         invalidateBar2X(phase);
                         return;
-                    case 17:
+                    case VOFF$tanksD:
                         invalidateTanksD(phase);
                         return;
-                    case 18:
+                    case VOFF$seqD:
                         invalidateSeqD(startPos, endPos, newLength, phase);
                         return;
-                    case 19:
+                    case VOFF$tankD:
                         invalidateTankD(phase);
                         return;
-                    case 20:
+                    case VOFF$modelD:
                         invalidateModelD(phase);
                         return;
-                    case 21:
+                    case VOFF$bar2Width:
                         invalidateBar2Width(phase);
                         return;
-                    case 22:
+                    case VOFF$tanksE:
                         invalidateTanksE(phase);
                         return;
-                    case 23:
+                    case VOFF$seqE:
                         invalidateSeqE(startPos, endPos, newLength, phase);
                         return;
-                    case 24:
+                    case VOFF$tankE:
                         invalidateTankE(phase);
                         return;
-                    case 25:
+                    case VOFF$modelE:
                         invalidateModelE(phase);
                         return;
-                    case 26:
+                    case VOFF$bar2Fill:
                         invalidateBar2Fill(phase);
                         return;
                     default:
@@ -4986,59 +4986,59 @@ public class Main extends FXBase implements FXObject {
             @Override
             public int varChangeBits$(int varNum, int clearBits, int setBits) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$tanksA:
                         return VFLG$tanksA = (short) (VFLG$tanksA & ~clearBits | setBits);
-                    case 1:
+                    case VOFF$seqA:
                         return VFLG$seqA = (short) (VFLG$seqA & ~clearBits | setBits);
-                    case 2:
+                    case VOFF$tankA:
                         return VFLG$tankA = (short) (VFLG$tankA & ~clearBits | setBits);
-                    case 3:
+                    case VOFF$modelA:
                         return VFLG$modelA = (short) (VFLG$modelA & ~clearBits | setBits);
-                    case 4:
+                    case VOFF$loadingWidth:
                         return VFLG$loadingWidth = (short) (VFLG$loadingWidth & ~clearBits | setBits);
-                    case 5:
+                    case VOFF$bar1X:
                         return VFLG$bar1X = (short) (VFLG$bar1X & ~clearBits | setBits);
-                    case 6:
+                    case VOFF$tanksB:
                         return VFLG$tanksB = (short) (VFLG$tanksB & ~clearBits | setBits);
-                    case 7:
+                    case VOFF$seqB:
                         return VFLG$seqB = (short) (VFLG$seqB & ~clearBits | setBits);
-                    case 8:
+                    case VOFF$tankB:
                         return VFLG$tankB = (short) (VFLG$tankB & ~clearBits | setBits);
-                    case 9:
+                    case VOFF$modelB:
                         return VFLG$modelB = (short) (VFLG$modelB & ~clearBits | setBits);
-                    case 10:
+                    case VOFF$bar1Width:
                         return VFLG$bar1Width = (short) (VFLG$bar1Width & ~clearBits | setBits);
-                    case 11:
+                    case VOFF$tanksC:
                         return VFLG$tanksC = (short) (VFLG$tanksC & ~clearBits | setBits);
-                    case 12:
+                    case VOFF$seqC:
                         return VFLG$seqC = (short) (VFLG$seqC & ~clearBits | setBits);
-                    case 13:
+                    case VOFF$tankC:
                         return VFLG$tankC = (short) (VFLG$tankC & ~clearBits | setBits);
-                    case 14:
+                    case VOFF$modelC:
                         return VFLG$modelC = (short) (VFLG$modelC & ~clearBits | setBits);
-                    case 15:
+                    case VOFF$bar1Fill:
                         return VFLG$bar1Fill = (short) (VFLG$bar1Fill & ~clearBits | setBits);
-                    case 16:
+                    case VOFF$bar2X:
                         return VFLG$bar2X = (short) (VFLG$bar2X & ~clearBits | setBits);
-                    case 17:
+                    case VOFF$tanksD:
                         return VFLG$tanksD = (short) (VFLG$tanksD & ~clearBits | setBits);
-                    case 18:
+                    case VOFF$seqD:
                         return VFLG$seqD = (short) (VFLG$seqD & ~clearBits | setBits);
-                    case 19:
+                    case VOFF$tankD:
                         return VFLG$tankD = (short) (VFLG$tankD & ~clearBits | setBits);
-                    case 20:
+                    case VOFF$modelD:
                         return VFLG$modelD = (short) (VFLG$modelD & ~clearBits | setBits);
-                    case 21:
+                    case VOFF$bar2Width:
                         return VFLG$bar2Width = (short) (VFLG$bar2Width & ~clearBits | setBits);
-                    case 22:
+                    case VOFF$tanksE:
                         return VFLG$tanksE = (short) (VFLG$tanksE & ~clearBits | setBits);
-                    case 23:
+                    case VOFF$seqE:
                         return VFLG$seqE = (short) (VFLG$seqE & ~clearBits | setBits);
-                    case 24:
+                    case VOFF$tankE:
                         return VFLG$tankE = (short) (VFLG$tankE & ~clearBits | setBits);
-                    case 25:
+                    case VOFF$modelE:
                         return VFLG$modelE = (short) (VFLG$modelE & ~clearBits | setBits);
-                    case 26:
+                    case VOFF$bar2Fill:
                         return VFLG$bar2Fill = (short) (VFLG$bar2Fill & ~clearBits | setBits);
                     default:
                         return super.varChangeBits$(varNum, clearBits, setBits);
@@ -5088,7 +5088,7 @@ public class Main extends FXBase implements FXObject {
                     Main.createWalls();
                     Main.createTanks();
                     if ((VFLG$loadingWidth & 0x18) == 8) {
-                        applyDefaults$(4);
+                        applyDefaults$(VOFF$loadingWidth);
                     }
                     // Loading bar of the first tank; its width follows that tank's loading state.
                     @ScriptPrivate
@@ -5164,7 +5164,7 @@ public class Main extends FXBase implements FXObject {
                         @Override
                         public void initVars$() {
                             super.initVars$();
-                            FXBase.addDependent$(Restart.this, 4, this, DEP$loadingWidth);
+                            FXBase.addDependent$(Restart.this, Restart.VOFF$loadingWidth, this, DEP$loadingWidth);
                         }
 
                         public static int DCNT$() {
@@ -5240,13 +5240,13 @@ public class Main extends FXBase implements FXObject {
                     bar.complete$();
                     Main.$loadingBarTank = bar;
                     if ((VFLG$bar1X & 0x18) == 8) {
-                        applyDefaults$(5);
+                        applyDefaults$(VOFF$bar1X);
                     }
                     if ((VFLG$bar1Width & 0x18) == 8) {
-                        applyDefaults$(10);
+                        applyDefaults$(VOFF$bar1Width);
                     }
                     if ((VFLG$bar1Fill & 0x18) == 8) {
-                        applyDefaults$(15);
+                        applyDefaults$(VOFF$bar1Fill);
                     }
                     // Life bar of the first tank.
                     @ScriptPrivate
@@ -5430,9 +5430,9 @@ public class Main extends FXBase implements FXObject {
                         @Override
                         public void initVars$() {
                             super.initVars$();
-                            FXBase.addDependent$(Restart.this, 5, this, DEP$bar1X);
-                            FXBase.addDependent$(Restart.this, 10, this, DEP$bar1Width);
-                            FXBase.addDependent$(Restart.this, 15, this, DEP$bar1Fill);
+                            FXBase.addDependent$(Restart.this, Restart.VOFF$bar1X, this, DEP$bar1X);
+                            FXBase.addDependent$(Restart.this, Restart.VOFF$bar1Width, this, DEP$bar1Width);
+                            FXBase.addDependent$(Restart.this, Restart.VOFF$bar1Fill, this, DEP$bar1Fill);
                         }
 
                         public static int DCNT$() {
@@ -5513,13 +5513,13 @@ public class Main extends FXBase implements FXObject {
                     bar1.complete$();
                     Main.$lifeBarTank1 = bar1;
                     if ((VFLG$bar2X & 0x18) == 8) {
-                        applyDefaults$(16);
+                        applyDefaults$(VOFF$bar2X);
                     }
                     if ((VFLG$bar2Width & 0x18) == 8) {
-                        applyDefaults$(21);
+                        applyDefaults$(VOFF$bar2Width);
                     }
                     if ((VFLG$bar2Fill & 0x18) == 8) {
-                        applyDefaults$(26);
+                        applyDefaults$(VOFF$bar2Fill);
                     }
                     // Life bar of the second tank.
                     @ScriptPrivate
@@ -5703,9 +5703,9 @@ public class Main extends FXBase implements FXObject {
                         @Override
                         public void initVars$() {
                             super.initVars$();
-                            FXBase.addDependent$(Restart.this, 16, this, DEP$bar2X);
-                            FXBase.addDependent$(Restart.this, 21, this, DEP$bar2Width);
-                            FXBase.addDependent$(Restart.this, 26, this, DEP$bar2Fill);
+                            FXBase.addDependent$(Restart.this, Restart.VOFF$bar2X, this, DEP$bar2X);
+                            FXBase.addDependent$(Restart.this, Restart.VOFF$bar2Width, this, DEP$bar2Width);
+                            FXBase.addDependent$(Restart.this, Restart.VOFF$bar2Fill, this, DEP$bar2Fill);
                         }
 
                         public static int DCNT$() {
@@ -6472,7 +6472,7 @@ public static void invalidate$bullets(int phase$) {
         if (wasInvalid$) {
             Main$Script.VFLG$bullets = (short)(((Main$Script.VFLG$bullets) & ~0x0007) | (phase$ >> 4));
             phase$ &= ~0x22;
-            $script$game$Main$.notifyDependents$(4, phase$);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$bullets, phase$);
             invalidate$_$V(phase$);
         }
     }
@@ -6486,7 +6486,7 @@ public static void invalidate$walls(int phase$) {
         if (wasInvalid$) {
             Main$Script.VFLG$walls = (short)(((Main$Script.VFLG$walls) & ~0x0007) | (phase$ >> 4));
             phase$ &= ~0x22;
-            $script$game$Main$.notifyDependents$(5, phase$);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$walls, phase$);
             invalidate$_$X(phase$);
         }
     }
@@ -6500,7 +6500,7 @@ public static void invalidate$tanks(int phase$) {
         if (wasInvalid$) {
             Main$Script.VFLG$tanks = (short)(((Main$Script.VFLG$tanks) & ~0x0007) | (phase$ >> 4));
             phase$ &= ~0x22;
-            $script$game$Main$.notifyDependents$(6, phase$);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$tanks, phase$);
             invalidate$_$T(phase$);
         }
     }
@@ -6509,7 +6509,7 @@ public static Sequence<? extends ImageView> get$explosions() {
     if ($explosions == TypeInfo.getTypeInfo().emptySequence && (Main$Script.VFLG$explosions&0x0100) == 0x0100) {
         size$explosions();
         if ($explosions == TypeInfo.getTypeInfo().emptySequence) {
-            $explosions = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, 7);
+            $explosions = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, Main$Script.VOFF$explosions);
         }
     }
     return $explosions;
@@ -6527,7 +6527,7 @@ public static Sequence<? extends ImageView> get$explosions() {
     if ((Main$Script.VFLG$explosions & 0x10) == 0x10)
     {
       invalidate$$content$ol$3(startPos,endPos,newLength,phase);
-      $script$game$Main$.notifyDependents$(7 , startPos, endPos, newLength, phase);
+      $script$game$Main$.notifyDependents$(Main$Script.VOFF$explosions , startPos, endPos, newLength, phase);
     }
   }
 
@@ -6587,7 +6587,7 @@ public static Sequence<? extends ImageView> get$explosions() {
     if (valid) {
       Main$Script.VFLG$scene = (short) (Main$Script.VFLG$scene & ~7 | phase >> 4);
       phase &= ~0x22;
-      $script$game$Main$.notifyDependents$(24 , phase);
+      $script$game$Main$.notifyDependents$(Main$Script.VOFF$scene , phase);
       invalidate$$translateY$ol$5(phase);
       invalidate$$translateY$ol$6(phase);
       invalidate$$translateY$ol$7(phase);
@@ -6597,9 +6597,9 @@ public static Sequence<? extends ImageView> get$explosions() {
   public static void onReplace$scene(Scene varOldValue, Scene varNewValue)
   {
     // the three translateY bindings all depend on the scene height
-    FXBase.switchDependence$($script$game$Main$,varOldValue,Scene.VOFF$height,varNewValue,Scene.VOFF$height,4);
-    FXBase.switchDependence$($script$game$Main$,varOldValue,Scene.VOFF$height,varNewValue,Scene.VOFF$height,4);
-    FXBase.switchDependence$($script$game$Main$,varOldValue,Scene.VOFF$height,varNewValue,Scene.VOFF$height,4);
+    FXBase.switchDependence$($script$game$Main$,varOldValue,Scene.VOFF$height,varNewValue,Scene.VOFF$height,Main$Script.DEP$scene$_$height);
+    FXBase.switchDependence$($script$game$Main$,varOldValue,Scene.VOFF$height,varNewValue,Scene.VOFF$height,Main$Script.DEP$scene$_$height);
+    FXBase.switchDependence$($script$game$Main$,varOldValue,Scene.VOFF$height,varNewValue,Scene.VOFF$height,Main$Script.DEP$scene$_$height);
   }
   
   public static Stage get$stage()
@@ -6613,14 +6613,14 @@ public static Sequence<? extends ImageView> get$explosions() {
     if (valid) {
       Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~7 | phase >> 4);
       phase &= ~0x22;
-      $script$game$Main$.notifyDependents$(25 , phase);
+      $script$game$Main$.notifyDependents$(Main$Script.VOFF$stage , phase);
       invalidate$stageFocus(phase);
     }
   }
   
   public static void onReplace$stage(Stage varOldValue, Stage varNewValue)
   {
-    FXBase.switchDependence$($script$game$Main$,varOldValue,Stage.VOFF$containsFocus,varNewValue,Stage.VOFF$containsFocus,0);
+    FXBase.switchDependence$($script$game$Main$,varOldValue,Stage.VOFF$containsFocus,varNewValue,Stage.VOFF$containsFocus,Main$Script.DEP$stage$_$containsFocus);
   }
   
   // stageFocus is bound to stage.containsFocus and recomputed lazily when invalid
@@ -6729,7 +6729,7 @@ public static Sequence<? extends ImageView> get$explosions() {
 
 			  // add dep on new value
 			  if ($_$T != null) {
-				  FXBase.addDependent$($_$T, TankCollection.VOFF$tanks, $script$game$Main$, 1);
+				  FXBase.addDependent$($_$T, TankCollection.VOFF$tanks, $script$game$Main$, Main$Script.DEP$_$T$_$tanks);
 			  }
 			  invalidate$$content$ol$0(0, oldSize, newSize, 92);
 		  }
@@ -6742,7 +6742,7 @@ public static Sequence<? extends ImageView> get$explosions() {
       if ((Main$Script.VFLG$$content$ol$0 & 256) == 256) {
 	    size$$content$ol$0();
 	    if ($$content$ol$0 == TypeInfo.getTypeInfo().emptySequence) {
-	    	$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, 31);
+	    	$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, Main$Script.VOFF$$content$ol$0);
 	    }
 	  }
     }
@@ -6780,7 +6780,7 @@ public static Sequence<? extends ImageView> get$explosions() {
        if ((phase & 8) == 8) {
          $_$U += newLength - (endPos - startPos);
        }
-       $script$game$Main$.notifyDependents$(31 , startPos, endPos, newLength, phase);
+       $script$game$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$0 , startPos, endPos, newLength, phase);
     }
   }
   
@@ -6829,7 +6829,7 @@ public static Sequence<? extends ImageView> get$explosions() {
 
 			  // add dep on new value
 			  if ($_$V != null) {
-				  FXBase.addDependent$($_$V, BulletCollection.VOFF$bullets, $script$game$Main$, 2);
+				  FXBase.addDependent$($_$V, BulletCollection.VOFF$bullets, $script$game$Main$, Main$Script.DEP$_$V$_$bullets);
 			  }
 			  invalidate$$content$ol$1(0 ,oldSize, newSize, 92);
 		  }
@@ -6842,7 +6842,7 @@ public static Sequence<? extends ImageView> get$explosions() {
       if ((Main$Script.VFLG$$content$ol$1 & 256) == 256) {
 	    size$$content$ol$1();
 	    if ($$content$ol$1 == TypeInfo.getTypeInfo().emptySequence) {
-	    	$$content$ol$1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, 33);
+	    	$$content$ol$1 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, Main$Script.VOFF$$content$ol$1);
 	    }
 	  }
     }
@@ -6880,7 +6880,7 @@ public static Sequence<? extends ImageView> get$explosions() {
        if ((phase & 8) == 8) {
          $_$W += newLength - (endPos - startPos);
        }
-       $script$game$Main$.notifyDependents$(33 , startPos, endPos, newLength, phase);
+       $script$game$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$1 , startPos, endPos, newLength, phase);
     }
   }
 
@@ -6957,7 +6957,7 @@ public static Sequence<? extends ImageView> get$explosions() {
             if ((Main$Script.VFLG$$content$ol$2 & 0x100) == 0x100) {
                 size$$content$ol$2();
                 if ($$content$ol$2 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$2 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, 35);
+                    $$content$ol$2 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, Main$Script.VOFF$$content$ol$2);
                 }
             }
         }
@@ -6998,7 +6998,7 @@ public static Sequence<? extends ImageView> get$explosions() {
             if ((phase & 0x8) == 0x8) {
                 $_$Y += newLength - (endPos - startPos);
             }
-            $script$game$Main$.notifyDependents$(35, startPos, endPos, newLength, phase);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$2, startPos, endPos, newLength, phase);
         }
     }
 
@@ -7008,7 +7008,7 @@ public static Sequence<? extends ImageView> get$explosions() {
             if ((Main$Script.VFLG$$content$ol$3 & 0x100) == 0x100) {
                 size$$content$ol$3();
                 if ($$content$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
-                    $$content$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, 36);
+                    $$content$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), $script$game$Main$, Main$Script.VOFF$$content$ol$3);
                 }
             }
         }
@@ -7038,7 +7038,7 @@ public static Sequence<? extends ImageView> get$explosions() {
     public static void invalidate$$content$ol$3(int startPos, int endPos, int newLength, int phase) {
         Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$content$ol$3 & 0x10) == 16) {
-            $script$game$Main$.notifyDependents$(36, startPos, endPos, newLength, phase);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$3, startPos, endPos, newLength, phase);
         }
     }
 
@@ -7094,7 +7094,7 @@ public static Sequence<? extends ImageView> get$explosions() {
             Main$Script state2 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$5 = (short) (Main$Script.VFLG$$translateY$ol$5 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            $script$game$Main$.notifyDependents$(37, phase);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$5, phase);
         }
     }
 
@@ -7150,7 +7150,7 @@ public static Sequence<? extends ImageView> get$explosions() {
             Main$Script state2 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$6 = (short) (Main$Script.VFLG$$translateY$ol$6 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            $script$game$Main$.notifyDependents$(38, phase);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$6, phase);
         }
     }
 
@@ -7206,7 +7206,7 @@ public static Sequence<? extends ImageView> get$explosions() {
             Main$Script state2 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$7 = (short) (Main$Script.VFLG$$translateY$ol$7 & ~0x7 | phase >> 4);
             phase &= ~0x22;
-            $script$game$Main$.notifyDependents$(39, phase);
+            $script$game$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$7, phase);
         }
     }
 
@@ -7415,19 +7415,19 @@ public static Sequence<? extends ImageView> get$explosions() {
             try {
                 if (varTestBits$(varNum$, 56, 8)) {
                     switch (varNum$) {
-                        case 0:
+                        case VOFF$__FILE__:
                             {
                                 String file = PseudoVariables.get__FILE__(Class.forName("game.Main"));
                                 Main.$__FILE__ = file != null ? file : "";
                                 return;
                             }
-                        case 1:
+                        case VOFF$__DIR__:
                             {
                                 String dir = PseudoVariables.get__DIR__(Main.get$__FILE__());
                                 Main.$__DIR__ = dir != null ? dir : "";
                                 return;
                             }
-                        case 4:
+                        case VOFF$bullets:
                             {
                                 BulletCollection newValue = new BulletCollection();
                                 BulletCollection oldValue = Main.$bullets;
@@ -7441,7 +7441,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 VFLG$bullets = (short) (VFLG$bullets & ~7 | 1);
                                 return;
                             }
-                        case 5:
+                        case VOFF$walls:
                             {
                                 WallCollection newValue = new WallCollection();
                                 WallCollection oldValue = Main.$walls;
@@ -7455,7 +7455,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 VFLG$walls = (short) (VFLG$walls & ~7 | 1);
                                 return;
                             }
-                        case 6:
+                        case VOFF$tanks:
                             {
                                 TankCollection newValue = new TankCollection();
                                 TankCollection oldValue = Main.$tanks;
@@ -7469,40 +7469,40 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 VFLG$tanks = (short) (VFLG$tanks & ~7 | 1);
                                 return;
                             }
-                        case 7:
-                            Sequences.replaceSlice(this, 7, Main.$explosions, 0, 0);
+                        case VOFF$explosions:
+                            Sequences.replaceSlice(this, VOFF$explosions, Main.$explosions, 0, 0);
                             return;
-                        case 8:
+                        case VOFF$hosting:
                             {
                                 VFLG$hosting = (short) (VFLG$hosting & ~0x18 | 0x10);
                                 return;
                             }
-                        case 9:
+                        case VOFF$server:
                             {
                                 VFLG$server = (short) (VFLG$server & ~0x18 | 0x10);
                                 return;
                             }
-                        case 10:
+                        case VOFF$client:
                             {
                                 VFLG$client = (short) (VFLG$client & ~0x18 | 0x10);
                                 return;
                             }
-                        case 11:
+                        case VOFF$lifeBarTank1:
                             {
                                 VFLG$lifeBarTank1 = (short) (VFLG$lifeBarTank1 & ~0x18 | 0x10);
                                 return;
                             }
-                        case 12:
+                        case VOFF$lifeBarTank2:
                             {
                                 VFLG$lifeBarTank2 = (short) (VFLG$lifeBarTank2 & ~0x18 | 0x10);
                                 return;
                             }
-                        case 13:
+                        case VOFF$loadingBarTank:
                             {
                                 VFLG$loadingBarTank = (short) (VFLG$loadingBarTank & ~0x18 | 0x10);
                                 return;
                             }
-                        case 14:
+                        case VOFF$background:
                             {
                                 ImageView background = new ImageView(true);
                                 background.initVars$();
@@ -7535,7 +7535,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$background = background;
                                 return;
                             }
-                        case 15:
+                        case VOFF$start_background:
                             {
                                 ImageView start_background = new ImageView(true);
                                 start_background.initVars$();
@@ -7568,7 +7568,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$start_background = start_background;
                                 return;
                             }
-                        case 16:
+                        case VOFF$info:
                             {
                                 Text info = new Text(true);
                                 info.initVars$();
@@ -7624,7 +7624,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$info = info;
                                 return;
                             }
-                        case 17:
+                        case VOFF$lifeText:
                             {
                                 Text lifeText = new Text(true);
                                 lifeText.initVars$();
@@ -7680,7 +7680,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$lifeText = lifeText;
                                 return;
                             }
-                        case 18:
+                        case VOFF$lifeText2:
                             {
                                 Text lifeText2 = new Text(true);
                                 lifeText2.initVars$();
@@ -7736,7 +7736,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$lifeText2 = lifeText2;
                                 return;
                             }
-                        case 19:
+                        case VOFF$loadingText:
                             {
                                 Text loadingText = new Text(true);
                                 loadingText.initVars$();
@@ -7792,13 +7792,13 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$loadingText = loadingText;
                                 return;
                             }
-                        case 20:
+                        case VOFF$sceneGroup:
                             {
                                 Group sceneGroup = new Group(true);
                                 sceneGroup.initVars$();
                                 ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                                 if ((VFLG$$content$ol$0 & 0x18) == 8) {
-                                    Main.$script$game$Main$.applyDefaults$(31);
+                                    Main.$script$game$Main$.applyDefaults$(VOFF$$content$ol$0);
                                 }
                                 Main$Main$Script$1Group$ObjLit$1 group1 = new Main$Main$Script$1Group$ObjLit$1(this,
                                         true);
@@ -7807,7 +7807,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 group1.complete$();
                                 content.add(group1);
                                 if ((VFLG$$content$ol$1 & 0x18) == 8) {
-                                    Main.$script$game$Main$.applyDefaults$(33);
+                                    Main.$script$game$Main$.applyDefaults$(VOFF$$content$ol$1);
                                 }
                                 Main$Main$Script$1Group$ObjLit$2 group2 = new Main$Main$Script$1Group$ObjLit$2(this,
                                         true);
@@ -7816,7 +7816,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 group2.complete$();
                                 content.add(group2);
                                 if ((VFLG$$content$ol$2 & 0x18) == 8) {
-                                    Main.$script$game$Main$.applyDefaults$(35);
+                                    Main.$script$game$Main$.applyDefaults$(VOFF$$content$ol$2);
                                 }
                                 Main$Main$Script$1Group$ObjLit$3 group3 = new Main$Main$Script$1Group$ObjLit$3(this,
                                         true);
@@ -7825,7 +7825,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 group3.complete$();
                                 content.add(group3);
                                 if ((VFLG$$content$ol$3 & 0x18) == 8) {
-                                    Main.$script$game$Main$.applyDefaults$(36);
+                                    Main.$script$game$Main$.applyDefaults$(VOFF$$content$ol$3);
                                 }
                                 Main$Main$Script$1Group$ObjLit$4 group4 = new Main$Main$Script$1Group$ObjLit$4(this,
                                         true);
@@ -7859,10 +7859,10 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$sceneGroup = sceneGroup;
                                 return;
                             }
-                        case 21:
+                        case VOFF$NEW_GAME_BUTTON:
                             {
                                 if ((VFLG$$translateY$ol$5 & 0x18) == 8) {
-                                    Main.$script$game$Main$.applyDefaults$(37);
+                                    Main.$script$game$Main$.applyDefaults$(VOFF$$translateY$ol$5);
                                 }
                                 Main$Main$Script$1Button$ObjLit$5 button = new Main$Main$Script$1Button$ObjLit$5(this,
                                         true);
@@ -7899,10 +7899,10 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$NEW_GAME_BUTTON = button;
                                 return;
                             }
-                        case 22:
+                        case VOFF$CONNECT_BUTTON:
                             {
                                 if ((VFLG$$translateY$ol$6 & 0x18) == 8) {
-                                    Main.$script$game$Main$.applyDefaults$(38);
+                                    Main.$script$game$Main$.applyDefaults$(VOFF$$translateY$ol$6);
                                 }
                                 Main$Main$Script$1Button$ObjLit$6 button = new Main$Main$Script$1Button$ObjLit$6(this,
                                         true);
@@ -7939,10 +7939,10 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$CONNECT_BUTTON = button;
                                 return;
                             }
-                        case 23:
+                        case VOFF$textBox:
                             {
                                 if ((VFLG$$translateY$ol$7 & 0x18) == 8) {
-                                    Main.$script$game$Main$.applyDefaults$(39);
+                                    Main.$script$game$Main$.applyDefaults$(VOFF$$translateY$ol$7);
                                 }
                                 Main$Main$Script$1TextBox$ObjLit$7 textBox = new Main$Main$Script$1TextBox$ObjLit$7(this,
                                         true);
@@ -7973,7 +7973,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$textBox = textBox;
                                 return;
                             }
-                        case 24:
+                        case VOFF$scene:
                             {
                                 Scene newValue = new Scene();
                                 Scene oldValue = Main.$scene;
@@ -7988,7 +7988,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 VFLG$scene = (short) (VFLG$scene & ~7 | 1);
                                 return;
                             }
-                        case 25:
+                        case VOFF$stage:
                             {
                                 Stage stage = new Stage(true);
                                 stage.initVars$();
@@ -8040,7 +8040,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 VFLG$stage = (short) (VFLG$stage & ~7 | 1);
                                 return;
                             }
-                        case 26:
+                        case VOFF$stageFocus:
                             {
                                 Main.invalidate$stageFocus(65);
                                 Main.invalidate$stageFocus(92);
@@ -8049,7 +8049,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 }
                                 return;
                             }
-                        case 27:
+                        case VOFF$bulletmove:
                             {
                                 Timeline bulletmove = new Timeline(true);
                                 bulletmove.initVars$();
@@ -8113,7 +8113,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$bulletmove = bulletmove;
                                 return;
                             }
-                        case 28:
+                        case VOFF$explosionAnimation:
                             {
                                 Timeline explosionAnimation = new Timeline(true);
                                 explosionAnimation.initVars$();
@@ -8177,7 +8177,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$explosionAnimation = explosionAnimation;
                                 return;
                             }
-                        case 29:
+                        case VOFF$tankmove:
                             {
                                 Timeline tankmove = new Timeline(true);
                                 tankmove.initVars$();
@@ -8241,7 +8241,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 Main.$tankmove = tankmove;
                                 return;
                             }
-                        case 31:
+                        case VOFF$$content$ol$0:
                             {
                                 if ((VFLG$$content$ol$0 & 0x440) != 0) {
                                     Main.size$$content$ol$0();
@@ -8250,7 +8250,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 }
                                 return;
                             }
-                        case 33:
+                        case VOFF$$content$ol$1:
                             {
                                 if ((VFLG$$content$ol$1 & 0x440) != 0) {
                                     Main.size$$content$ol$1();
@@ -8259,7 +8259,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 }
                                 return;
                             }
-                        case 35:
+                        case VOFF$$content$ol$2:
                             {
                                 if ((VFLG$$content$ol$2 & 0x440) != 0) {
                                     Main.size$$content$ol$2();
@@ -8268,7 +8268,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 }
                                 return;
                             }
-                        case 36:
+                        case VOFF$$content$ol$3:
                             {
                                 if ((VFLG$$content$ol$3 & 0x440) != 0) {
                                     Main.size$$content$ol$3();
@@ -8387,7 +8387,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                     if ($server != null) {
                                         $server.send("expl", newX_, newY_, 1);
                                     }
-                                    Sequences.insert(Main.$script$game$Main$, 7, pic);
+                                    Sequences.insert(Main.$script$game$Main$, VOFF$explosions, pic);
                                     if (Main.get$bullets() != null) {
                                         Main.get$bullets().removeBullet(bullet);
                                     }
@@ -8475,7 +8475,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                         if ($server != null) {
                                             $server.send("expl", newX_, newY_, 1);
                                         }
-                                        Sequences.insert(Main.$script$game$Main$, 7, pic);
+                                        Sequences.insert(Main.$script$game$Main$, VOFF$explosions, pic);
                                         if (Main.get$bullets() != null) {
                                             Main.get$bullets().removeBullet(bullet);
                                         }
@@ -8505,7 +8505,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                 for (int j = 0 , __FXLoop4Size = Sequences.size(explosionsSeq); j < __FXLoop4Size ; ++j) {
                     ImageView explosion = explosionsSeq.get(j);
                     if (!((explosion != null ? explosion.get$fitHeight() : 0.0F) < 31.0F)) {
-                        Sequences.deleteValue(Main.$script$game$Main$, 7, explosion);
+                        Sequences.deleteValue(Main.$script$game$Main$, VOFF$explosions, explosion);
                     } else {
                         float newX = (explosion != null ? explosion.get$x() : 0.0F) - 1.0F;
                         if (explosion != null) {
@@ -8594,31 +8594,31 @@ public static Sequence<? extends ImageView> get$explosions() {
         @Override
         public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
             switch (depNum) {
-                case 0:
+                case DEP$stage$_$containsFocus:
                     if (instance == Main.$stage) {
                         Main.invalidate$stageFocus(phase);
                         return true;
                     }
                     break;
-                case 1:
+                case DEP$_$T$_$tanks:
                     if (instance == Main.$_$T) {
                         Main.invalidate$$content$ol$0(startPos, endPos, newLength, phase);
                         return true;
                     }
                     break;
-                case 2:
+                case DEP$_$V$_$bullets:
                     if (instance == Main.$_$V) {
                         Main.invalidate$$content$ol$1(startPos, endPos, newLength, phase);
                         return true;
                     }
                     break;
-                case 3:
+                case DEP$_$X$_$walls:
                     if (instance == Main.$_$X) {
                         Main.invalidate$$content$ol$2(startPos, endPos, newLength, phase);
                         return true;
                     }
                     break;
-                case 4:
+                case DEP$scene$_$height:
                     if (instance == Main.$scene) {
                         Main.invalidate$$translateY$ol$5(phase);
                         Main.invalidate$$translateY$ol$6(phase);
@@ -8635,7 +8635,7 @@ public static Sequence<? extends ImageView> get$explosions() {
         @Override
         public Object get$(int varNum) {
             switch (varNum) {
-                case 7:
+                case VOFF$explosions:
                     return Main.get$explosions();
                 default:
                     return super.get$(varNum);
@@ -8645,15 +8645,15 @@ public static Sequence<? extends ImageView> get$explosions() {
         @Override
         public Object elem$(int varNum, int pos) {
             switch (varNum) {
-                case 7:
+                case VOFF$explosions:
                     return Main.elem$explosions(pos);
-                case 31:
+                case VOFF$$content$ol$0:
                     return Main.elem$$content$ol$0(pos);
-                case 33:
+                case VOFF$$content$ol$1:
                     return Main.elem$$content$ol$1(pos);
-                case 35:
+                case VOFF$$content$ol$2:
                     return Main.elem$$content$ol$2(pos);
-                case 36:
+                case VOFF$$content$ol$3:
                     return Main.elem$$content$ol$3(pos);
                 default:
                     return super.elem$(varNum, pos);
@@ -8663,15 +8663,15 @@ public static Sequence<? extends ImageView> get$explosions() {
         @Override
         public int size$(int varNum) {
             switch (varNum) {
-                case 7:
+                case VOFF$explosions:
                     return Main.size$explosions();
-                case 31:
+                case VOFF$$content$ol$0:
                     return Main.size$$content$ol$0();
-                case 33:
+                case VOFF$$content$ol$1:
                     return Main.size$$content$ol$1();
-                case 35:
+                case VOFF$$content$ol$2:
                     return Main.size$$content$ol$2();
-                case 36:
+                case VOFF$$content$ol$3:
                     return Main.size$$content$ol$3();
                 default:
                     return super.size$(varNum);
@@ -8681,7 +8681,7 @@ public static Sequence<? extends ImageView> get$explosions() {
         @Override
         public void seq$(int varNum, Object value) {
             switch (varNum) {
-                case 7:
+                case VOFF$explosions:
                     Main.$explosions = (Sequence) value;
                     return;
                 default:
@@ -8693,7 +8693,7 @@ public static Sequence<? extends ImageView> get$explosions() {
         @Override
         public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
             switch (varNum) {
-                case 7:
+                case VOFF$explosions:
                     Main.invalidate$explosions(startPos, endPos, newLength, phase);
                     return;
                 default:
@@ -8704,85 +8704,85 @@ public static Sequence<? extends ImageView> get$explosions() {
         @java.lang.Override
         public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
             switch (varNum) {
-                case 0:
+                case VOFF$__FILE__:
                     return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits | setBits);
-                case 1:
+                case VOFF$__DIR__:
                     return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits | setBits);
-                case 2:
+                case VOFF$WIDTH:
                     return VFLG$WIDTH = (short)(VFLG$WIDTH & ~clearBits | setBits);
-                case 3:
+                case VOFF$HEIGHT:
                     return VFLG$HEIGHT = (short)(VFLG$HEIGHT & ~clearBits | setBits);
-                case 4:
+                case VOFF$bullets:
                     return VFLG$bullets = (short)(VFLG$bullets & ~clearBits | setBits);
-                case 5:
+                case VOFF$walls:
                     return VFLG$walls = (short)(VFLG$walls & ~clearBits | setBits);
-                case 6:
+                case VOFF$tanks:
                     return VFLG$tanks = (short)(VFLG$tanks & ~clearBits | setBits);
-                case 7:
+                case VOFF$explosions:
                     return VFLG$explosions = (short)(VFLG$explosions & ~clearBits | setBits);
-                case 8:
+                case VOFF$hosting:
                     return VFLG$hosting = (short)(VFLG$hosting & ~clearBits | setBits);
-                case 9:
+                case VOFF$server:
                     return VFLG$server = (short)(VFLG$server & ~clearBits | setBits);
-                case 10:
+                case VOFF$client:
                     return VFLG$client = (short)(VFLG$client & ~clearBits | setBits);
-                case 11:
+                case VOFF$lifeBarTank1:
                     return VFLG$lifeBarTank1 = (short)(VFLG$lifeBarTank1 & ~clearBits | setBits);
-                case 12:
+                case VOFF$lifeBarTank2:
                     return VFLG$lifeBarTank2 = (short)(VFLG$lifeBarTank2 & ~clearBits | setBits);
-                case 13:
+                case VOFF$loadingBarTank:
                     return VFLG$loadingBarTank = (short)(VFLG$loadingBarTank & ~clearBits | setBits);
-                case 14:
+                case VOFF$background:
                     return VFLG$background = (short)(VFLG$background & ~clearBits | setBits);
-                case 15:
+                case VOFF$start_background:
                     return VFLG$start_background = (short)(VFLG$start_background & ~clearBits | setBits);
-                case 16:
+                case VOFF$info:
                     return VFLG$info = (short)(VFLG$info & ~clearBits | setBits);
-                case 17:
+                case VOFF$lifeText:
                     return VFLG$lifeText = (short)(VFLG$lifeText & ~clearBits | setBits);
-                case 18:
+                case VOFF$lifeText2:
                     return VFLG$lifeText2 = (short)(VFLG$lifeText2 & ~clearBits | setBits);
-                case 19:
+                case VOFF$loadingText:
                     return VFLG$loadingText = (short)(VFLG$loadingText & ~clearBits | setBits);
-                case 20:
+                case VOFF$sceneGroup:
                     return VFLG$sceneGroup = (short)(VFLG$sceneGroup & ~clearBits | setBits);
-                case 21:
+                case VOFF$NEW_GAME_BUTTON:
                     return VFLG$NEW_GAME_BUTTON = (short)(VFLG$NEW_GAME_BUTTON & ~clearBits | setBits);
-                case 22:
+                case VOFF$CONNECT_BUTTON:
                     return VFLG$CONNECT_BUTTON = (short)(VFLG$CONNECT_BUTTON & ~clearBits | setBits);
-                case 23:
+                case VOFF$textBox:
                     return VFLG$textBox = (short)(VFLG$textBox & ~clearBits | setBits);
-                case 24:
+                case VOFF$scene:
                     return VFLG$scene = (short)(VFLG$scene & ~clearBits | setBits);
-                case 25:
+                case VOFF$stage:
                     return VFLG$stage = (short)(VFLG$stage & ~clearBits | setBits);
-                case 26:
+                case VOFF$stageFocus:
                     return VFLG$stageFocus = (short)(VFLG$stageFocus & ~clearBits | setBits);
-                case 27:
+                case VOFF$bulletmove:
                     return VFLG$bulletmove = (short)(VFLG$bulletmove & ~clearBits | setBits);
-                case 28:
+                case VOFF$explosionAnimation:
                     return VFLG$explosionAnimation = (short)(VFLG$explosionAnimation & ~clearBits | setBits);
-                case 29:
+                case VOFF$tankmove:
                     return VFLG$tankmove = (short)(VFLG$tankmove & ~clearBits | setBits);
-                case 30:
+                case VOFF$_$T:
                     return VFLG$_$T = (short)(VFLG$_$T & ~clearBits | setBits);
-                case 31:
+                case VOFF$$content$ol$0:
                     return VFLG$$content$ol$0 = (short)(VFLG$$content$ol$0 & ~clearBits | setBits);
-                case 32:
+                case VOFF$_$V:
                     return VFLG$_$V = (short)(VFLG$_$V & ~clearBits | setBits);
-                case 33:
+                case VOFF$$content$ol$1:
                     return VFLG$$content$ol$1 = (short)(VFLG$$content$ol$1 & ~clearBits | setBits);
-                case 34:
+                case VOFF$_$X:
                     return VFLG$_$X = (short)(VFLG$_$X & ~clearBits | setBits);
-                case 35:
+                case VOFF$$content$ol$2:
                     return VFLG$$content$ol$2 = (short)(VFLG$$content$ol$2 & ~clearBits | setBits);
-                case 36:
+                case VOFF$$content$ol$3:
                     return VFLG$$content$ol$3 = (short)(VFLG$$content$ol$3 & ~clearBits | setBits);
-                case 37:
+                case VOFF$$translateY$ol$5:
                     return VFLG$$translateY$ol$5 = (short)(VFLG$$translateY$ol$5 & ~clearBits | setBits);
-                case 38:
+                case VOFF$$translateY$ol$6:
                     return VFLG$$translateY$ol$6 = (short)(VFLG$$translateY$ol$6 & ~clearBits | setBits);
-                case 39:
+                case VOFF$$translateY$ol$7:
                     return VFLG$$translateY$ol$7 = (short)(VFLG$$translateY$ol$7 & ~clearBits | setBits);
                 default:
                     return super.varChangeBits$(varNum, clearBits, setBits);
