@@ -29,8 +29,8 @@ final class Main$Main$Script$1TextBox$ObjLit$7
   
   public float get$translateY()
   {
-    // When the value is neither valid nor in the middle of a set (bits 0x18 clear), the read is
-    // only recorded with 0x400 and the stored value is returned unchanged.
+    // When neither bit of mask 0x18 is set, the bound value is not computed: the read is only
+    // recorded with 0x400 and the stored value is returned unchanged.
     if (((this.VFLG$translateY & 0x18) == 0)) {
       this.VFLG$translateY = ((short)(this.VFLG$translateY | 0x400));
     } else if (((this.VFLG$translateY & 0x104) == 260)) {
@@ -136,11 +136,11 @@ final class Main$Main$Script$1TextBox$ObjLit$7
     return depCount;
   }
   
-  public boolean update$(FXObject $inst$, int varNum, int startPos, int endPos, int newLength, int phase)
+  public boolean update$(FXObject $inst$, int depNum, int startPos, int endPos, int newLength, int phase)
   {
-    // varNum minus depCount equals -1 only for this class's own slot, the last one assigned in
+    // depNum minus depCount equals -1 only for this class's own slot, the last one assigned in
     // DCNT$.
-    switch (varNum - depCount)
+    switch (depNum - depCount)
     {
     case -1: 
       // The slot counts as a match only when the notification comes from the script instance;
@@ -152,7 +152,7 @@ final class Main$Main$Script$1TextBox$ObjLit$7
       }
       return false;
     }
-    return super.update$($inst$, varNum, startPos, endPos, newLength, phase);
+    return super.update$($inst$, depNum, startPos, endPos, newLength, phase);
   }
   
   public Main$Main$Script$1TextBox$ObjLit$7(Main.Main$Script pscript)
@@ -161,14 +161,14 @@ final class Main$Main$Script$1TextBox$ObjLit$7
     initialize$(false);
   }
   
-  public Main$Main$Script$1TextBox$ObjLit$7(Main.Main$Script pscript, boolean override)
+  public Main$Main$Script$1TextBox$ObjLit$7(Main.Main$Script pscript, boolean dummy)
   {
-    super(override);
+    super(dummy);
     this.script = pscript;
     DCNT$();
     
-    // Keeps bit 0x40 and sets 0x301, marking translateY as bound and invalid, so the first read
-    // triggers an evaluation.
+    // Keeps bit 0x40 and sets 0x301, marking translateY as bound with its state at 1;
+    // applyDefaults$ then invalidates it, so the first read after that evaluates the binding.
     this.VFLG$translateY = ((short)(this.VFLG$translateY & 0x40 | 0x301));
   }
 }

@@ -1620,11 +1620,11 @@ public class Main extends FXBase implements FXObject {
             public Object invoke$(int funcNum, final Object arg1, final Object arg2, final Object[] args) {
                 switch (funcNum) {
                     case 0: {
-                        String __0varname = (String)arg1;
+                        String __0message = (String)arg1;
                         double __0x = Util.objectToDouble(arg2);
                         double __0y = Util.objectToDouble(args[0]);
-                        int __0msgLength = Util.objectToInt(args[1]);
-                        Main.messageReceivedClient(__0varname, __0x, __0y, __0msgLength);
+                        int __0dir = Util.objectToInt(args[1]);
+                        Main.messageReceivedClient(__0message, __0x, __0y, __0dir);
                         return null;
                     }
                     default: {
@@ -2912,20 +2912,20 @@ public class Main extends FXBase implements FXObject {
   public static void messageReceivedClient(String message, final double x,
                        final double y, final int dir) {
     if ((message != null) && message.equals("tank")) {
-      final Tank client = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
-      final TankModel tm = client != null ? client.get$model() : null;
+      final Tank hostTank = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
+      final TankModel tm = hostTank != null ? hostTank.get$model() : null;
       if (tm != null) {
         tm.setX(x);
       }
 
-      final Tank client_1 = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
-      final TankModel tm_3 = client_1 != null ? client_1.get$model() : null;
+      final Tank hostTank_1 = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
+      final TankModel tm_3 = hostTank_1 != null ? hostTank_1.get$model() : null;
       if (tm_3 != null) {
         tm_3.setY(y);
       }
 
-      final Tank client_2 = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
-      final TankModel tm_4 = client_2 != null ? client_2.get$model() : null;
+      final Tank hostTank_2 = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
+      final TankModel tm_4 = hostTank_2 != null ? hostTank_2.get$model() : null;
       if (tm_4 != null) {
         tm_4.setDir(dir);
       }
@@ -2963,7 +2963,6 @@ public class Main extends FXBase implements FXObject {
         }
       }
       bulletModel.complete$();
-      final BulletModel modelOfBullet = bulletModel;
 
       final Bullet newBullet = new Bullet(true);
       newBullet.initVars$();
@@ -2973,16 +2972,15 @@ public class Main extends FXBase implements FXObject {
       for (int i = 0; i < bulletVarCount; i ++) {
         newBullet.varChangeBits$(i, 0, 8);
         if (i == modelOffset) {
-          newBullet.set$model(modelOfBullet);
+          newBullet.set$model(bulletModel);
         } else {
           newBullet.applyDefaults$(i);
         }
       }
       newBullet.complete$();
-      final Bullet bullet = newBullet;
 
       if (get$bullets() != null) {
-        get$bullets().addBullet(bullet);
+        get$bullets().addBullet(newBullet);
       }
     }
     else if ((message == null) ? false : message.equals("expl")) {
@@ -3047,15 +3045,15 @@ public class Main extends FXBase implements FXObject {
       }
 
       // Either tank out of lives ends the game
-      final Tank meTank = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
-      final TankModel me = meTank != null ? meTank.get$model() : null;
-      if ((me != null ? me.get$life() : 0) == 0) {
+      final Tank hostTank = get$tanks() != null ? get$tanks().elem$tanks(0) : null;
+      final TankModel hostModel = hostTank != null ? hostTank.get$model() : null;
+      if ((hostModel != null ? hostModel.get$life() : 0) == 0) {
         stopGame();
       }
 
-      final Tank hisTank = get$tanks() != null ? get$tanks().elem$tanks(1) : null;
-      final TankModel him = hisTank != null ? hisTank.get$model() : null;
-      if ((him != null ? him.get$life() : 0) == 0) {
+      final Tank ownTank = get$tanks() != null ? get$tanks().elem$tanks(1) : null;
+      final TankModel ownModel = ownTank != null ? ownTank.get$model() : null;
+      if ((ownModel != null ? ownModel.get$life() : 0) == 0) {
         stopGame();
       }
     }
@@ -3068,7 +3066,7 @@ public class Main extends FXBase implements FXObject {
       final Sequence<? extends Wall> ws = get$walls() != null ? get$walls().get$walls() : (Sequence)TypeInfo.getTypeInfo().emptySequence;
       final int wsSize = Sequences.size(ws);
       for (int i = 0; i < wsSize; i ++) {
-        final Wall wall = (Wall)ws.get(i);
+        final Wall wall = ws.get(i);
         final WallModel wallModel = wall != null ? wall.get$model() : null;
         if ((x == (wallModel != null ? wallModel.get$X() : 0.0))) {
           final WallModel wallModel_8 = wall != null ? wall.get$model() : null;
@@ -3157,7 +3155,6 @@ public class Main extends FXBase implements FXObject {
   @ScriptPrivate
   public static void sendBulletsToClient() {
     if ($hosting) {
-      double dummy = 0.0;
       if ($server != null) {
         $server.send("clear_bul", 0.0, 0.0, 1);
       }
@@ -3165,7 +3162,7 @@ public class Main extends FXBase implements FXObject {
       final int bsSize = Sequences.size(bs);
 
       for (int i = 0; i < bsSize; i ++) {
-        final Bullet bullet = (Bullet)bs.get(i);
+        final Bullet bullet = bs.get(i);
 
         final BulletModel bulletModel = bullet != null ? bullet.get$model() : null;
         final BulletModel bulletModel_9 = bullet != null ? bullet.get$model() : null;
@@ -3238,7 +3235,6 @@ public class Main extends FXBase implements FXObject {
         }
       }
       bulletModel.complete$();
-      final BulletModel modelOfBullet = bulletModel;
 
       final Bullet newBullet = new Bullet(true);
       newBullet.initVars$();
@@ -3248,16 +3244,15 @@ public class Main extends FXBase implements FXObject {
       for (int i = 0; i < bulletVarCount; i ++) {
         newBullet.varChangeBits$(i, 0, 8);
         if (i == modelOffset) {
-          newBullet.set$model(modelOfBullet);
+          newBullet.set$model(bulletModel);
         } else {
           newBullet.applyDefaults$(i);
         }
       }
       newBullet.complete$();
-      final Bullet bullet = newBullet;
 
       if (get$bullets() != null) {
-        get$bullets().addBullet(bullet);
+        get$bullets().addBullet(newBullet);
       }
 
       // Resend all bullets to the client
@@ -3568,8 +3563,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceTankA(Tank oldValue, Tank newValue) {
-                int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankA$model);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankA$model);
             }
 
             private TankModel getModelA() {
@@ -3609,8 +3603,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceModelA(TankModel oldValue, TankModel newValue) {
-                int depNum = TankModel.VOFF$showloading;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelA$showloading);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showloading, newValue, TankModel.VOFF$showloading, DEP$modelA$showloading);
             }
 
             public float getLoadingWidth() {
@@ -3790,8 +3783,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceTankB(Tank oldValue, Tank newValue) {
-                int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankB$model);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankB$model);
             }
 
             private TankModel getModelB() {
@@ -3831,8 +3823,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceModelB(TankModel oldValue, TankModel newValue) {
-                int depNum = TankModel.VOFF$showLife;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelB$showLife);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showLife, newValue, TankModel.VOFF$showLife, DEP$modelB$showLife);
             }
 
             public float getBar1Width() {
@@ -3984,8 +3975,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceTankC(Tank oldValue, Tank newValue) {
-                int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankC$model);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankC$model);
             }
 
             private TankModel getModelC() {
@@ -4025,8 +4015,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceModelC(TankModel oldValue, TankModel newValue) {
-                int depNum = TankModel.VOFF$colorLive;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelC$colorLive);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$colorLive, newValue, TankModel.VOFF$colorLive, DEP$modelC$colorLive);
             }
 
             public Paint getBar1Fill() {
@@ -4206,8 +4195,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceTankD(Tank oldValue, Tank newValue) {
-                int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankD$model);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankD$model);
             }
 
             private TankModel getModelD() {
@@ -4247,8 +4235,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceModelD(TankModel oldValue, TankModel newValue) {
-                int depNum = TankModel.VOFF$showLife;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelD$showLife);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$showLife, newValue, TankModel.VOFF$showLife, DEP$modelD$showLife);
             }
 
             public float getBar2Width() {
@@ -4400,8 +4387,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceTankE(Tank oldValue, Tank newValue) {
-                int depNum = Tank.VOFF$model;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$tankE$model);
+                FXBase.switchDependence$(this, oldValue, Tank.VOFF$model, newValue, Tank.VOFF$model, DEP$tankE$model);
             }
 
             private TankModel getModelE() {
@@ -4441,8 +4427,7 @@ public class Main extends FXBase implements FXObject {
             }
 
             private void onReplaceModelE(TankModel oldValue, TankModel newValue) {
-                int depNum = TankModel.VOFF$colorLive;
-                FXBase.switchDependence$(this, oldValue, depNum, newValue, depNum, DEP$modelE$colorLive);
+                FXBase.switchDependence$(this, oldValue, TankModel.VOFF$colorLive, newValue, TankModel.VOFF$colorLive, DEP$modelE$colorLive);
             }
 
             public Paint getBar2Fill() {
@@ -4537,8 +4522,8 @@ public class Main extends FXBase implements FXObject {
                             String message = (String) arg1;
                             double x = Util.objectToDouble(arg2);
                             double y = Util.objectToDouble(args[0]);
-                            int id = Util.objectToInt(args[1]);
-                            Main.messageReceived(message, x, y, id);
+                            int dir = Util.objectToInt(args[1]);
+                            Main.messageReceived(message, x, y, dir);
                             break;
                         }
                     default:
@@ -5849,7 +5834,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj.complete$();
 			}
-			WallModel modelOfWall = modelObj;
 			// create wall itself
 			Wall wallObj = new Wall(true);
 			wallObj.initVars$();
@@ -5860,16 +5844,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj.set$model(modelOfWall);
+						wallObj.set$model(modelObj);
 					} else {
 						wallObj.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj.complete$();
 			}
-			Wall wall = wallObj;
 			if(get$walls() != null) {
-				get$walls().addWall(wall);
+				get$walls().addWall(wallObj);
 			}
 			
 			// create model of wall
@@ -5895,7 +5878,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj2.complete$();
 			}
-			WallModel modelOfWall2 = modelObj2;
 			// create wall itself
 			Wall wallObj2 = new Wall(true);
 			wallObj2.initVars$();
@@ -5906,16 +5888,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj2.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj2.set$model(modelOfWall2);
+						wallObj2.set$model(modelObj2);
 					} else {
 						wallObj2.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj2.complete$();
 			}
-			Wall wall2 = wallObj2;
 			if(get$walls() != null) {
-				get$walls().addWall(wall2);
+				get$walls().addWall(wallObj2);
 			}
 		}
 		
@@ -5944,7 +5925,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj.complete$();
 			}
-			WallModel modelOfWall = modelObj;
 			// create wall itself
 			Wall wallObj = new Wall(true);
 			wallObj.initVars$();
@@ -5955,16 +5935,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj.set$model(modelOfWall);
+						wallObj.set$model(modelObj);
 					} else {
 						wallObj.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj.complete$();
 			}
-			Wall wall = wallObj;
 			if(get$walls() != null) {
-				get$walls().addWall(wall);
+				get$walls().addWall(wallObj);
 			}
 			
 			// create model of wall
@@ -5990,7 +5969,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj2.complete$();
 			}
-			WallModel modelOfWall2 = modelObj2;
 			// create wall itself
 			Wall wallObj2 = new Wall(true);
 			wallObj2.initVars$();
@@ -6001,16 +5979,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj2.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj2.set$model(modelOfWall2);
+						wallObj2.set$model(modelObj2);
 					} else {
 						wallObj2.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj2.complete$();
 			}
-			Wall wall2 = wallObj2;
 			if(get$walls() != null) {
-				get$walls().addWall(wall2);
+				get$walls().addWall(wallObj2);
 			}
 		}
 		
@@ -6039,7 +6016,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj.complete$();
 			}
-			WallModel modelOfWall = modelObj;
 			// create wall itself
 			Wall wallObj = new Wall(true);
 			wallObj.initVars$();
@@ -6050,16 +6026,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj.set$model(modelOfWall);
+						wallObj.set$model(modelObj);
 					} else {
 						wallObj.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj.complete$();
 			}
-			Wall wall = wallObj;
 			if(get$walls() != null) {
-				get$walls().addWall(wall);
+				get$walls().addWall(wallObj);
 			}
 		}
 		
@@ -6088,7 +6063,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj.complete$();
 			}
-			WallModel modelOfWall = modelObj;
 			// create wall itself
 			Wall wallObj = new Wall(true);
 			wallObj.initVars$();
@@ -6099,16 +6073,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj.set$model(modelOfWall);
+						wallObj.set$model(modelObj);
 					} else {
 						wallObj.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj.complete$();
 			}
-			Wall wall = wallObj;
 			if(get$walls() != null) {
-				get$walls().addWall(wall);
+				get$walls().addWall(wallObj);
 			}
 		}
 		
@@ -6137,7 +6110,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj.complete$();
 			}
-			WallModel modelOfWall = modelObj;
 			// create wall itself
 			Wall wallObj = new Wall(true);
 			wallObj.initVars$();
@@ -6148,16 +6120,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj.set$model(modelOfWall);
+						wallObj.set$model(modelObj);
 					} else {
 						wallObj.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj.complete$();
 			}
-			Wall wall = wallObj;
 			if(get$walls() != null) {
-				get$walls().addWall(wall);
+				get$walls().addWall(wallObj);
 			}
 		}
 		
@@ -6186,7 +6157,6 @@ public class Main extends FXBase implements FXObject {
 
 				modelObj.complete$();
 			}
-			WallModel modelOfWall = modelObj;
 			// create wall itself
 			Wall wallObj = new Wall(true);
 			wallObj.initVars$();
@@ -6197,16 +6167,15 @@ public class Main extends FXBase implements FXObject {
 				for(int wallObjLoop = 0; wallObjLoop < wallObjCount; wallObjLoop++) {
 					wallObj.varChangeBits$(wallObjLoop, 0, 8);
 					if(wallObjLoop == wallObjOff) {
-						wallObj.set$model(modelOfWall);
+						wallObj.set$model(modelObj);
 					} else {
 						wallObj.applyDefaults$(wallObjLoop);
 					}
 				}
 				wallObj.complete$();
 			}
-			Wall wall = wallObj;
 			if(get$walls() != null) {
-				get$walls().addWall(wall);
+				get$walls().addWall(wallObj);
 			}
 		}
 	}
@@ -6516,7 +6485,7 @@ public static Sequence<? extends ImageView> get$explosions() {
 }
 
   public static ImageView elem$explosions(int pos) {
-    return (ImageView)$explosions.get(pos);
+    return $explosions.get(pos);
   }
   
   public static int size$explosions() {
@@ -6885,29 +6854,18 @@ public static Sequence<? extends ImageView> get$explosions() {
   }
 
     public static WallCollection get$_$X() {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$_$X & 0x18) == 0) {
-            Main$Script state1 = $script$game$Main$;
             Main$Script.VFLG$_$X |= 0x400;
         } else {
-            Main$Script state1 = $script$game$Main$;
             if ((Main$Script.VFLG$_$X & 0x104) == 260) {
-                Main$Script state2 = $script$game$Main$;
                 int savedFlags = Main$Script.VFLG$_$X;
-                Main$Script state3 = $script$game$Main$;
-                Main$Script state4 = $script$game$Main$;
                 Main$Script.VFLG$_$X = (short) (Main$Script.VFLG$_$X & ~0x18 | 0);
                 WallCollection newValue = get$walls();
-                Main$Script state5 = $script$game$Main$;
                 Main$Script.VFLG$_$X |= 0x200;
-                Main$Script state6 = $script$game$Main$;
                 if ((Main$Script.VFLG$_$X & 0x5) == 0x4) {
-                    Main$Script state7 = $script$game$Main$;
                     Main$Script.VFLG$_$X = (short) savedFlags;
                     return newValue;
                 }
-                Main$Script state7 = $script$game$Main$;
-                Main$Script state8 = $script$game$Main$;
                 Main$Script.VFLG$_$X = (short) (Main$Script.VFLG$_$X & ~0x7 | 0x19);
                 $_$X = newValue;
             }
@@ -6916,18 +6874,14 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static void invalidate$_$X(int phase) {
-        Main$Script state = $script$game$Main$;
         int currentState = Main$Script.VFLG$_$X & 0x7;
         boolean wasInvalid = (currentState & phase) == currentState;
         if ((phase & 0x8) == 0x8) {
-            Main$Script state1 = $script$game$Main$;
             if ((Main$Script.VFLG$walls & 0x5) == 0x4) {
                 return;
             }
         }
         if (wasInvalid) {
-            Main$Script state1 = $script$game$Main$;
-            Main$Script state2 = $script$game$Main$;
             Main$Script.VFLG$_$X = (short) (Main$Script.VFLG$_$X & ~0x7 | phase >> 4);
             phase &= ~0x22;
             if ((phase & 0x8) == 0x0) {
@@ -6940,11 +6894,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                 get$_$X();
                 int newSize = $_$X == null ? 0 : $_$X.size$walls();
                 if ($_$X != null) {
-                    WallCollection collection = $_$X;
-                    int offset = WallCollection.VOFF$walls;
-                    Main$Script state3 = $script$game$Main$;
-                    Main$Script state4 = $script$game$Main$;
-                    FXBase.addDependent$(collection, offset, state3, 3);
+                    FXBase.addDependent$($_$X, WallCollection.VOFF$walls, $script$game$Main$, Main$Script.DEP$_$X$_$walls);
                 }
                 invalidate$$content$ol$2(0, oldLength, newSize, 0x5c);
             }
@@ -6953,7 +6903,6 @@ public static Sequence<? extends ImageView> get$explosions() {
 
     public static Sequence<? extends Node> get$$content$ol$2() {
         if ($$content$ol$2 == TypeInfo.getTypeInfo().emptySequence) {
-            Main$Script state = $script$game$Main$;
             if ((Main$Script.VFLG$$content$ol$2 & 0x100) == 0x100) {
                 size$$content$ol$2();
                 if ($$content$ol$2 == TypeInfo.getTypeInfo().emptySequence) {
@@ -6965,23 +6914,18 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static Node elem$$content$ol$2(int pos) {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$content$ol$2 & 0x80) == 0) {
             size$$content$ol$2();
         }
         if (get$_$X() != null) {
             return get$_$X().elem$walls(pos);
         }
-        return (Node) null;
+        return null;
     }
 
     public static int size$$content$ol$2() {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$content$ol$2 & 0x80) == 0) {
-            Main$Script state1 = $script$game$Main$;
             Main$Script.VFLG$$content$ol$2 |= 0x98;
-            Main$Script state2 = $script$game$Main$;
-            Main$Script state3 = $script$game$Main$;
             Main$Script.VFLG$_$X = (short) (Main$Script.VFLG$_$X & ~0x1f | 0x19);
             invalidate$_$X(97);
             invalidate$_$X(94);
@@ -6993,7 +6937,6 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static void invalidate$$content$ol$2(int startPos, int endPos, int newLength, int phase) {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$content$ol$2 & 0x10) == 16) {
             if ((phase & 0x8) == 0x8) {
                 $_$Y += newLength - (endPos - startPos);
@@ -7004,7 +6947,6 @@ public static Sequence<? extends ImageView> get$explosions() {
 
     public static Sequence<? extends Node> get$$content$ol$3() {
         if ($$content$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
-            Main$Script state = $script$game$Main$;
             if ((Main$Script.VFLG$$content$ol$3 & 0x100) == 0x100) {
                 size$$content$ol$3();
                 if ($$content$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
@@ -7016,7 +6958,6 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static Node elem$$content$ol$3(int pos) {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 0) {
             size$$content$ol$3();
         }
@@ -7025,9 +6966,7 @@ public static Sequence<? extends ImageView> get$explosions() {
 
     public static int size$$content$ol$3() {
         int size = size$explosions();
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$content$ol$3 & 0x80) == 0) {
-            Main$Script state1 = $script$game$Main$;
             Main$Script.VFLG$$content$ol$3 |= 0x98;
             invalidate$$content$ol$3(0, -1000, -1000, 0x41);
             invalidate$$content$ol$3(0, 0, size, 0x5c);
@@ -7036,24 +6975,17 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static void invalidate$$content$ol$3(int startPos, int endPos, int newLength, int phase) {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$content$ol$3 & 0x10) == 16) {
             $script$game$Main$.notifyDependents$(Main$Script.VOFF$$content$ol$3, startPos, endPos, newLength, phase);
         }
     }
 
     public static float get$$translateY$ol$5() {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$translateY$ol$5 & 0x18) == 0) {
-            Main$Script state1 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$5 |= 0x400;
         } else {
-            Main$Script state1 = $script$game$Main$;
             if ((Main$Script.VFLG$$translateY$ol$5 & 0x104) == 260) {
-                Main$Script state2 = $script$game$Main$;
                 int savedFlags = Main$Script.VFLG$$translateY$ol$5;
-                Main$Script state3 = $script$game$Main$;
-                Main$Script state4 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$5 = (short) (Main$Script.VFLG$$translateY$ol$5 & ~0x18 | 0);
                 float newValue;
                 try {
@@ -7062,16 +6994,11 @@ public static Sequence<? extends ImageView> get$explosions() {
                     ErrorHandler.bindException(e);
                     newValue = 0.0F;
                 }
-                Main$Script state5 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$5 |= 0x200;
-                Main$Script state6 = $script$game$Main$;
                 if ((Main$Script.VFLG$$translateY$ol$5 & 0x5) == 0x4) {
-                    Main$Script state7 = $script$game$Main$;
                     Main$Script.VFLG$$translateY$ol$5 = (short) savedFlags;
                     return newValue;
                 }
-                Main$Script state7 = $script$game$Main$;
-                Main$Script state8 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$5 = (short) (Main$Script.VFLG$$translateY$ol$5 & ~0x7 | 0x19);
                 $$translateY$ol$5 = newValue;
             }
@@ -7080,18 +7007,14 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static void invalidate$$translateY$ol$5(int phase) {
-        Main$Script state = $script$game$Main$;
         int currentState = Main$Script.VFLG$$translateY$ol$5 & 0x7;
         boolean wasInvalid = (currentState & phase) == currentState;
         if (wasInvalid) {
             if ((phase & 0x8) == 0x8) {
-                Main$Script state1 = $script$game$Main$;
                 if ((Main$Script.VFLG$scene & 0x5) == 0x4) {
                     return;
                 }
             }
-            Main$Script state1 = $script$game$Main$;
-            Main$Script state2 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$5 = (short) (Main$Script.VFLG$$translateY$ol$5 & ~0x7 | phase >> 4);
             phase &= ~0x22;
             $script$game$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$5, phase);
@@ -7099,17 +7022,11 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static float get$$translateY$ol$6() {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$translateY$ol$6 & 0x18) == 0) {
-            Main$Script state1 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$6 |= 0x400;
         } else {
-            Main$Script state1 = $script$game$Main$;
             if ((Main$Script.VFLG$$translateY$ol$6 & 0x104) == 260) {
-                Main$Script state2 = $script$game$Main$;
                 int savedFlags = Main$Script.VFLG$$translateY$ol$6;
-                Main$Script state3 = $script$game$Main$;
-                Main$Script state4 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$6 = (short) (Main$Script.VFLG$$translateY$ol$6 & ~0x18 | 0);
                 float newValue;
                 try {
@@ -7118,16 +7035,11 @@ public static Sequence<? extends ImageView> get$explosions() {
                     ErrorHandler.bindException(e);
                     newValue = 0.0F;
                 }
-                Main$Script state5 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$6 |= 0x200;
-                Main$Script state6 = $script$game$Main$;
                 if ((Main$Script.VFLG$$translateY$ol$6 & 0x5) == 0x4) {
-                    Main$Script state7 = $script$game$Main$;
                     Main$Script.VFLG$$translateY$ol$6 = (short) savedFlags;
                     return newValue;
                 }
-                Main$Script state7 = $script$game$Main$;
-                Main$Script state8 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$6 = (short) (Main$Script.VFLG$$translateY$ol$6 & ~0x7 | 0x19);
                 $$translateY$ol$6 = newValue;
             }
@@ -7136,18 +7048,14 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static void invalidate$$translateY$ol$6(int phase) {
-        Main$Script state = $script$game$Main$;
         int currentState = Main$Script.VFLG$$translateY$ol$6 & 0x7;
         boolean wasInvalid = (currentState & phase) == currentState;
         if (wasInvalid) {
             if ((phase & 0x8) == 0x8) {
-                Main$Script state1 = $script$game$Main$;
                 if ((Main$Script.VFLG$scene & 0x5) == 0x4) {
                     return;
                 }
             }
-            Main$Script state1 = $script$game$Main$;
-            Main$Script state2 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$6 = (short) (Main$Script.VFLG$$translateY$ol$6 & ~0x7 | phase >> 4);
             phase &= ~0x22;
             $script$game$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$6, phase);
@@ -7155,17 +7063,11 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static float get$$translateY$ol$7() {
-        Main$Script state = $script$game$Main$;
         if ((Main$Script.VFLG$$translateY$ol$7 & 0x18) == 0) {
-            Main$Script state1 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$7 |= 0x400;
         } else {
-            Main$Script state1 = $script$game$Main$;
             if ((Main$Script.VFLG$$translateY$ol$7 & 0x104) == 0x104) {
-                Main$Script state2 = $script$game$Main$;
                 int savedFlags = Main$Script.VFLG$$translateY$ol$7;
-                Main$Script state3 = $script$game$Main$;
-                Main$Script state4 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$7 = (short) (Main$Script.VFLG$$translateY$ol$7 & ~0x18 | 0);
                 float newValue;
                 try {
@@ -7174,16 +7076,11 @@ public static Sequence<? extends ImageView> get$explosions() {
                     ErrorHandler.bindException(e);
                     newValue = 0.0F;
                 }
-                Main$Script state5 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$7 |= 0x200;
-                Main$Script state6 = $script$game$Main$;
                 if ((Main$Script.VFLG$$translateY$ol$7 & 0x5) == 0x4) {
-                    Main$Script state7 = $script$game$Main$;
                     Main$Script.VFLG$$translateY$ol$7 = (short) savedFlags;
                     return newValue;
                 }
-                Main$Script state7 = $script$game$Main$;
-                Main$Script state8 = $script$game$Main$;
                 Main$Script.VFLG$$translateY$ol$7 = (short) (Main$Script.VFLG$$translateY$ol$7 & ~0x7 | 0x19);
                 $$translateY$ol$7 = newValue;
             }
@@ -7192,18 +7089,14 @@ public static Sequence<? extends ImageView> get$explosions() {
     }
 
     public static void invalidate$$translateY$ol$7(int phase) {
-        Main$Script state = $script$game$Main$;
         int currentState = Main$Script.VFLG$$translateY$ol$7 & 0x7;
         boolean wasInvalid = (currentState & phase) == currentState;
         if (wasInvalid) {
             if ((phase & 0x8) == 0x8) {
-                Main$Script state1 = $script$game$Main$;
                 if ((Main$Script.VFLG$scene & 0x5) == 0x4) {
                     return;
                 }
             }
-            Main$Script state1 = $script$game$Main$;
-            Main$Script state2 = $script$game$Main$;
             Main$Script.VFLG$$translateY$ol$7 = (short) (Main$Script.VFLG$$translateY$ol$7 & ~0x7 | phase >> 4);
             phase &= ~0x22;
             $script$game$Main$.notifyDependents$(Main$Script.VOFF$$translateY$ol$7, phase);
@@ -8293,8 +8186,7 @@ public static Sequence<? extends ImageView> get$explosions() {
             switch (funcNum) {
             // key handler
             case 0: {
-                final KeyEvent keyEvent = (KeyEvent) arg1;
-                handleKeyEvent(keyEvent);
+                handleKeyEvent((KeyEvent) arg1);
             }
             return null;
             case 1:
@@ -8406,10 +8298,10 @@ public static Sequence<? extends ImageView> get$explosions() {
                                 }
                             }
                             Sequence<? extends Tank> tanksSeq = Main.get$tanks() != null ? Main.get$tanks().get$tanks() : (Sequence) TypeInfo.getTypeInfo().emptySequence;
-                            int ii = -1;
+                            int tankIndex = -1;
                             for (int j = 0 , __FXLoop3Size = Sequences.size(tanksSeq); j < __FXLoop3Size ; ++j) {
                                 Tank tank = tanksSeq.get(j);
-                                ii++;
+                                tankIndex++;
                                 if (bulletModel != null) {
                                     bulletModel.armIT();
                                 }
@@ -8426,7 +8318,7 @@ public static Sequence<? extends ImageView> get$explosions() {
                                             tankModel.hit();
                                         }
                                         if ($server != null) {
-                                            $server.send("life", 0.0, 0.0, ii);
+                                            $server.send("life", 0.0, 0.0, tankIndex);
                                         }
 
                                         ImageView pic = new ImageView(true);
