@@ -586,8 +586,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tanks1(int phase) {
                 int state = VFLG$tanks1 & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tanks1 = (short)(VFLG$tanks1 & -8 | phase >> 4);
                     phase &= -35;
                     if ((phase & 8) == 0) {
@@ -676,8 +675,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankA(int phase) {
                 int state = VFLG$tankA & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tankA = (short)(VFLG$tankA & -8 | phase >> 4);
                     phase &= -35;
                     notifyDependents$(VOFF$tankA, phase);
@@ -715,8 +713,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankModelA(int phase) {
                 int state = VFLG$tankModelA & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankA & 0x5) == 0x4) {
                         return;
                     }
@@ -753,8 +750,7 @@ public class Main extends FXBase implements FXObject {
             
             public void invalidate$loadingBarWidth(int phase) {
                 int state = VFLG$loadingBarWidth & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankModelA & 0x5) == 0x4) {
                         return;
                     }
@@ -786,8 +782,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tanks2(int phase) {
                 int state = VFLG$tanks2 & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tanks2 = (short)(VFLG$tanks2 & -8 | phase >> 4);
                     phase &= -35;
                     if ((phase & 8) == 0) {
@@ -876,8 +871,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankB(int phase) {
                 int state = VFLG$tankB & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tankB = (short)(VFLG$tankB & -8 | phase >> 4);
                     phase &= -35;
                     notifyDependents$(VOFF$tankB, phase);
@@ -915,8 +909,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankModelB(int phase) {
                 int state = VFLG$tankModelB & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankB & 0x5) == 0x4) {
                         return;
                     }
@@ -953,8 +946,7 @@ public class Main extends FXBase implements FXObject {
             
             public void invalidate$lifeBar1Width(int phase) {
                 int state = VFLG$lifeBar1Width & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankModelB & 0x5) == 0x4) {
                         return;
                     }
@@ -986,8 +978,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tanks3(int phase) {
                 int state = VFLG$tanks3 & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tanks3 = (short)(VFLG$tanks3 & -8 | phase >> 4);
                     phase &= -35;
                     if ((phase & 8) == 0) {
@@ -1076,8 +1067,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankC(int phase) {
                 int state = VFLG$tankC & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tankC = (short)(VFLG$tankC & -8 | phase >> 4);
                     phase &= -35;
                     notifyDependents$(VOFF$tankC, phase);
@@ -1115,8 +1105,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankModelC(int phase) {
                 int state = VFLG$tankModelC & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankC & 0x5) == 0x4) {
                         return;
                     }
@@ -1153,8 +1142,7 @@ public class Main extends FXBase implements FXObject {
             
             public void invalidate$lifeBar1Fill(int phase) {
                 int state = VFLG$lifeBar1Fill & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankModelC & 0x5) == 0x4) {
                         return;
                     }
@@ -1186,8 +1174,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tanks4(int phase) {
                 int state = VFLG$tanks4 & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tanks4 = (short)(VFLG$tanks4 & -8 | phase >> 4);
                     phase &= -35;
                     if ((phase & 8) == 0) {
@@ -1276,8 +1263,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankD(int phase) {
                 int state = VFLG$tankD & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tankD = (short)(VFLG$tankD & -8 | phase >> 4);
                     phase &= -35;
                     notifyDependents$(VOFF$tankD, phase);
@@ -1315,8 +1301,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankModelD(int phase) {
                 int state = VFLG$tankModelD & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankD & 0x5) == 0x4) {
                         return;
                     }
@@ -1353,8 +1338,7 @@ public class Main extends FXBase implements FXObject {
             
             public void invalidate$lifeBar2Width(int phase) {
                 int state = VFLG$lifeBar2Width & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankModelD & 0x5) == 0x4) {
                         return;
                     }
@@ -1386,8 +1370,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tanks5(int phase) {
                 int state = VFLG$tanks5 & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tanks5 = (short)(VFLG$tanks5 & -8 | phase >> 4);
                     phase &= -35;
                     if ((phase & 8) == 0) {
@@ -1476,8 +1459,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankE(int phase) {
                 int state = VFLG$tankE & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     VFLG$tankE = (short)(VFLG$tankE & -8 | phase >> 4);
                     phase &= -35;
                     notifyDependents$(VOFF$tankE, phase);
@@ -1515,8 +1497,7 @@ public class Main extends FXBase implements FXObject {
             
             private void invalidate$tankModelE(int phase) {
                 int state = VFLG$tankModelE & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankE & 0x5) == 0x4) {
                         return;
                     }
@@ -1553,8 +1534,7 @@ public class Main extends FXBase implements FXObject {
             
             public void invalidate$lifeBar2Fill(int phase) {
                 int state = VFLG$lifeBar2Fill & 7;
-                boolean notifyss = (state & phase) == state;
-                if (notifyss) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankModelE & 0x5) == 0x4) {
                         return;
                     }
@@ -3465,8 +3445,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTanksA(int phase) {
                 int state = VFLG$tanksA & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tanksA = (short) (VFLG$tanksA & ~7 | phase >> 4);
                     phase &= ~0x22;
                     if ((phase & 8) == 0) {
@@ -3553,8 +3532,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTankA(int phase) {
                 int state = VFLG$tankA & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tankA = (short) (VFLG$tankA & ~7 | phase >> 4);
                     phase &= ~0x22;
                     notifyDependents$(VOFF$tankA, phase);
@@ -3590,8 +3568,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateModelA(int phase) {
                 int state = VFLG$modelA & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankA & 5) == 4) {
                         return;
                     }
@@ -3626,8 +3603,7 @@ public class Main extends FXBase implements FXObject {
 
             public void invalidateLoadingWidth(int phase) {
                 int state = VFLG$loadingWidth & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$modelA & 5) == 4) {
                         return;
                     }
@@ -3657,8 +3633,7 @@ public class Main extends FXBase implements FXObject {
 
             public void invalidateBar1X(int phase) {
                 int state = VFLG$bar1X & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$bar1X = (short) (VFLG$bar1X & ~7 | phase >> 4);
                     phase &= ~0x22;
                     notifyDependents$(VOFF$bar1X, phase);
@@ -3685,8 +3660,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTanksB(int phase) {
                 int state = VFLG$tanksB & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tanksB = (short) (VFLG$tanksB & ~7 | phase >> 4);
                     phase &= ~0x22;
                     if ((phase & 8) == 0) {
@@ -3773,8 +3747,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTankB(int phase) {
                 int state = VFLG$tankB & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tankB = (short) (VFLG$tankB & ~7 | phase >> 4);
                     phase &= ~0x22;
                     notifyDependents$(VOFF$tankB, phase);
@@ -3810,8 +3783,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateModelB(int phase) {
                 int state = VFLG$modelB & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankB & 5) == 4) {
                         return;
                     }
@@ -3846,8 +3818,7 @@ public class Main extends FXBase implements FXObject {
 
             public void invalidateBar1Width(int phase) {
                 int state = VFLG$bar1Width & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$modelB & 5) == 4) {
                         return;
                     }
@@ -3877,8 +3848,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTanksC(int phase) {
                 int state = VFLG$tanksC & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tanksC = (short) (VFLG$tanksC & ~7 | phase >> 4);
                     phase &= ~0x22;
                     if ((phase & 8) == 0) {
@@ -3965,8 +3935,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTankC(int phase) {
                 int state = VFLG$tankC & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tankC = (short) (VFLG$tankC & ~7 | phase >> 4);
                     phase &= ~0x22;
                     notifyDependents$(VOFF$tankC, phase);
@@ -4002,8 +3971,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateModelC(int phase) {
                 int state = VFLG$modelC & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankC & 5) == 4) {
                         return;
                     }
@@ -4038,8 +4006,7 @@ public class Main extends FXBase implements FXObject {
 
             public void invalidateBar1Fill(int phase) {
                 int state = VFLG$bar1Fill & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$modelC & 5) == 4) {
                         return;
                     }
@@ -4069,8 +4036,7 @@ public class Main extends FXBase implements FXObject {
 
             public void invalidateBar2X(int phase) {
                 int state = VFLG$bar2X & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$bar2X = (short) (VFLG$bar2X & ~7 | phase >> 4);
                     phase &= ~0x22;
                     notifyDependents$(VOFF$bar2X, phase);
@@ -4097,8 +4063,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTanksD(int phase) {
                 int state = VFLG$tanksD & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tanksD = (short) (VFLG$tanksD & ~7 | phase >> 4);
                     phase &= ~0x22;
                     if ((phase & 8) == 0) {
@@ -4185,8 +4150,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTankD(int phase) {
                 int state = VFLG$tankD & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tankD = (short) (VFLG$tankD & ~7 | phase >> 4);
                     phase &= ~0x22;
                     notifyDependents$(VOFF$tankD, phase);
@@ -4222,8 +4186,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateModelD(int phase) {
                 int state = VFLG$modelD & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankD & 5) == 4) {
                         return;
                     }
@@ -4258,8 +4221,7 @@ public class Main extends FXBase implements FXObject {
 
             public void invalidateBar2Width(int phase) {
                 int state = VFLG$bar2Width & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$modelD & 5) == 4) {
                         return;
                     }
@@ -4289,8 +4251,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTanksE(int phase) {
                 int state = VFLG$tanksE & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tanksE = (short) (VFLG$tanksE & ~7 | phase >> 4);
                     phase &= ~0x22;
                     if ((phase & 8) == 0) {
@@ -4377,8 +4338,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateTankE(int phase) {
                 int state = VFLG$tankE & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     VFLG$tankE = (short) (VFLG$tankE & ~7 | phase >> 4);
                     phase &= ~0x22;
                     notifyDependents$(VOFF$tankE, phase);
@@ -4414,8 +4374,7 @@ public class Main extends FXBase implements FXObject {
 
             private void invalidateModelE(int phase) {
                 int state = VFLG$modelE & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$tankE & 5) == 4) {
                         return;
                     }
@@ -4450,8 +4409,7 @@ public class Main extends FXBase implements FXObject {
 
             public void invalidateBar2Fill(int phase) {
                 int state = VFLG$bar2Fill & 7;
-                boolean wasInvalid = (state & phase) == state;
-                if (wasInvalid) {
+                if ((state & phase) == state) {
                     if ((phase & 8) == 8 && (VFLG$modelE & 5) == 4) {
                         return;
                     }
@@ -6437,8 +6395,7 @@ public static void invalidate$bullets(int phase$) {
     // 4 - bullets
     {
         final int varState$ = ((Main$Script.VFLG$bullets) & 0x0007);
-        final boolean wasInvalid$ = ((varState$ & phase$) == varState$);
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$bullets = (short)(((Main$Script.VFLG$bullets) & ~0x0007) | (phase$ >> 4));
             phase$ &= ~0x22;
             $script$game$Main$.notifyDependents$(Main$Script.VOFF$bullets, phase$);
@@ -6451,8 +6408,7 @@ public static void invalidate$walls(int phase$) {
     // 5 - walls
     {
         final int varState$ = ((Main$Script.VFLG$walls) & 0x0007);
-        final boolean wasInvalid$ = ((varState$ & phase$) == varState$);
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$walls = (short)(((Main$Script.VFLG$walls) & ~0x0007) | (phase$ >> 4));
             phase$ &= ~0x22;
             $script$game$Main$.notifyDependents$(Main$Script.VOFF$walls, phase$);
@@ -6465,8 +6421,7 @@ public static void invalidate$tanks(int phase$) {
     // 6 - tanks
     {
         final int varState$ = ((Main$Script.VFLG$tanks) & 0x0007);
-        final boolean wasInvalid$ = ((varState$ & phase$) == varState$);
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             Main$Script.VFLG$tanks = (short)(((Main$Script.VFLG$tanks) & ~0x0007) | (phase$ >> 4));
             phase$ &= ~0x22;
             $script$game$Main$.notifyDependents$(Main$Script.VOFF$tanks, phase$);
@@ -6552,8 +6507,7 @@ public static Sequence<? extends ImageView> get$explosions() {
   public static void invalidate$scene(int phase)
   {
     int state = Main$Script.VFLG$scene & 7;
-    boolean valid = (state & phase) == state;
-    if (valid) {
+    if ((state & phase) == state) {
       Main$Script.VFLG$scene = (short) (Main$Script.VFLG$scene & ~7 | phase >> 4);
       phase &= ~0x22;
       $script$game$Main$.notifyDependents$(Main$Script.VOFF$scene , phase);
@@ -6578,8 +6532,7 @@ public static Sequence<? extends ImageView> get$explosions() {
   public static void invalidate$stage(int phase)
   {
     int state = Main$Script.VFLG$stage & 7;
-    boolean valid = (state & phase) == state;
-    if (valid) {
+    if ((state & phase) == state) {
       Main$Script.VFLG$stage = (short) (Main$Script.VFLG$stage & ~7 | phase >> 4);
       phase &= ~0x22;
       $script$game$Main$.notifyDependents$(Main$Script.VOFF$stage , phase);
@@ -6619,8 +6572,7 @@ public static Sequence<? extends ImageView> get$explosions() {
   public static void invalidate$stageFocus(int phase)
   {
 	  int state = Main$Script.VFLG$stageFocus & 7;
-	  boolean valid = (state & phase) == state;
-	  if (valid){
+	  if ((state & phase) == state){
 		  if ((phase & 0x8) == 0x8 && (Main$Script.VFLG$stage & 0x5) == 4){
 			  return;
 		  }
@@ -6676,11 +6628,10 @@ public static Sequence<? extends ImageView> get$explosions() {
   public static void invalidate$_$T(int phase)
   {
 	  int state = Main$Script.VFLG$_$T & 7;
-	  boolean valid = (state & phase) == state;
 	  if ((phase & 0x8) == 8 && (Main$Script.VFLG$tanks & 0x5) == 4){
 		  return;
 	  }
-	  if (valid){
+	  if ((state & phase) == state){
 		  Main$Script.VFLG$_$T = (short) (Main$Script.VFLG$_$T & ~7 | phase >> 4);
 		  phase &= ~0x22;
 		  if ((phase & 0x8) == 0) {
@@ -6776,11 +6727,10 @@ public static Sequence<? extends ImageView> get$explosions() {
   public static void invalidate$_$V(int phase)
   {
 	  int state = Main$Script.VFLG$_$V & 7;
-	  boolean valid = (state & phase) == state;
 	  if ((phase & 0x8) == 8 && (Main$Script.VFLG$bullets & 0x5) == 4){
 		  return;
 	  }
-	  if (valid){
+	  if ((state & phase) == state){
 		  Main$Script.VFLG$_$V = (short) (Main$Script.VFLG$_$V & ~7 | phase >> 4);
 		  phase &= ~0x22;
 		  if ((phase & 0x8) == 0) {
@@ -6875,13 +6825,12 @@ public static Sequence<? extends ImageView> get$explosions() {
 
     public static void invalidate$_$X(int phase) {
         int currentState = Main$Script.VFLG$_$X & 0x7;
-        boolean wasInvalid = (currentState & phase) == currentState;
         if ((phase & 0x8) == 0x8) {
             if ((Main$Script.VFLG$walls & 0x5) == 0x4) {
                 return;
             }
         }
-        if (wasInvalid) {
+        if ((currentState & phase) == currentState) {
             Main$Script.VFLG$_$X = (short) (Main$Script.VFLG$_$X & ~0x7 | phase >> 4);
             phase &= ~0x22;
             if ((phase & 0x8) == 0x0) {
@@ -7008,8 +6957,7 @@ public static Sequence<? extends ImageView> get$explosions() {
 
     public static void invalidate$$translateY$ol$5(int phase) {
         int currentState = Main$Script.VFLG$$translateY$ol$5 & 0x7;
-        boolean wasInvalid = (currentState & phase) == currentState;
-        if (wasInvalid) {
+        if ((currentState & phase) == currentState) {
             if ((phase & 0x8) == 0x8) {
                 if ((Main$Script.VFLG$scene & 0x5) == 0x4) {
                     return;
@@ -7049,8 +6997,7 @@ public static Sequence<? extends ImageView> get$explosions() {
 
     public static void invalidate$$translateY$ol$6(int phase) {
         int currentState = Main$Script.VFLG$$translateY$ol$6 & 0x7;
-        boolean wasInvalid = (currentState & phase) == currentState;
-        if (wasInvalid) {
+        if ((currentState & phase) == currentState) {
             if ((phase & 0x8) == 0x8) {
                 if ((Main$Script.VFLG$scene & 0x5) == 0x4) {
                     return;
@@ -7090,8 +7037,7 @@ public static Sequence<? extends ImageView> get$explosions() {
 
     public static void invalidate$$translateY$ol$7(int phase) {
         int currentState = Main$Script.VFLG$$translateY$ol$7 & 0x7;
-        boolean wasInvalid = (currentState & phase) == currentState;
-        if (wasInvalid) {
+        if ((currentState & phase) == currentState) {
             if ((phase & 0x8) == 0x8) {
                 if ((Main$Script.VFLG$scene & 0x5) == 0x4) {
                     return;

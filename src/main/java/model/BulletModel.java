@@ -87,8 +87,7 @@ public class BulletModel
     int state = this.VFLG$X & 0x7;
     // The invalidation proceeds only when the phase covers every current state bit, which prevents
     // a second notification for the same phase.
-    boolean invalid = (state & phase) == state;
-    if (invalid)
+    if ((state & phase) == state)
     {
       // The upper nibble of the phase becomes the new state: 97 (0x61) gives 6, and 94 (0x5E)
       // gives 5.
@@ -128,8 +127,7 @@ public class BulletModel
   public void invalidate$Y(int phase)
   {
     int state = this.VFLG$Y & 0x7;
-    boolean invalid = (state & phase) == state;
-    if (invalid)
+    if ((state & phase) == state)
     {
       // The state is taken from the phase the same way as for X.
       this.VFLG$Y = ((short)(this.VFLG$Y & (0x7 ^ 0xFFFFFFFF) | phase >> 4));
@@ -167,8 +165,7 @@ public class BulletModel
   public void invalidate$direction(int phase)
   {
     int state = this.VFLG$direction & 0x7;
-    boolean invalid = (state & phase) == state;
-    if (invalid)
+    if ((state & phase) == state)
     {
       // The state is taken from the phase the same way as for X.
       this.VFLG$direction = ((short)(this.VFLG$direction & (0x7 ^ 0xFFFFFFFF) | phase >> 4));
@@ -206,8 +203,7 @@ public class BulletModel
   public void invalidate$wait_till_armed(int phase)
   {
     int state = this.VFLG$wait_till_armed & 0x7;
-    boolean invalid = (state & phase) == state;
-    if (invalid)
+    if ((state & phase) == state)
     {
       // The state is taken from the phase the same way as for X.
       this.VFLG$wait_till_armed = ((short)(this.VFLG$wait_till_armed & (0x7 ^ 0xFFFFFFFF) | phase >> 4));

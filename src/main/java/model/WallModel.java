@@ -73,8 +73,7 @@ public class WallModel extends FXBase implements FXObject {
         int state = VFLG$X & 7;
         // The phase acts only when every state bit is also set in the phase; otherwise the call
         // does nothing.
-        boolean wasInvalid = (state & phase) == state;
-        if (wasInvalid) {
+        if ((state & phase) == state) {
             // The new state is the phase shifted right by four, so phase 64 | 30 leaves state 5
             // and phase 96 | 1 leaves state 6.
             VFLG$X = (short) (((VFLG$X & ~7) | (phase >> 4)));
@@ -123,8 +122,7 @@ public class WallModel extends FXBase implements FXObject {
 
     public void invalidate$Y(int phase) {
         int state = VFLG$Y & 7;
-        boolean wasInvalid = (state & phase) == state;
-        if (wasInvalid) {
+        if ((state & phase) == state) {
             VFLG$Y = (short) (((VFLG$Y & ~7) | (phase >> 4)));
             phase &= ~(2 | 32);
             notifyDependents$(VOFF$Y, phase);
@@ -168,8 +166,7 @@ public class WallModel extends FXBase implements FXObject {
 
     public void invalidate$size(int phase) {
         int state = VFLG$size & 7;
-        boolean wasInvalid = (state & phase) == state;
-        if (wasInvalid) {
+        if ((state & phase) == state) {
             VFLG$size = (short) (((VFLG$size & ~7) | (phase >> 4)));
             phase &= ~(2 | 32);
             notifyDependents$(VOFF$size, phase);
@@ -213,8 +210,7 @@ public class WallModel extends FXBase implements FXObject {
 
     public void invalidate$removeable(int phase) {
         int state = VFLG$removeable & 7;
-        boolean wasInvalid = (state & phase) == state;
-        if (wasInvalid) {
+        if ((state & phase) == state) {
             VFLG$removeable = (short) (((VFLG$removeable & ~7) | (phase >> 4)));
             phase &= ~(2 | 32);
             notifyDependents$(VOFF$removeable, phase);

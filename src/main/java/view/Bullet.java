@@ -89,8 +89,7 @@ public class Bullet extends CustomNode implements FXObject {
         int varState$ = VFLG$model & 7;
         // Invalidation goes ahead only when every bit of the current low state is also set in
         // phase. This keeps a repeated notice in the same phase from reaching dependents twice.
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             VFLG$model = (short) (VFLG$model & ~7 | phase$ >> 4);
             // Bits 0x22 are cleared before forwarding, so dependents see 65 or 92 rather than the
             // phase this variable received.
@@ -124,8 +123,7 @@ public class Bullet extends CustomNode implements FXObject {
 
     public void invalidate$bullet(int phase$) {
         int varState$ = VFLG$bullet & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             VFLG$bullet = (short) (VFLG$bullet & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$bullet, phase$);
@@ -280,8 +278,7 @@ public class Bullet extends CustomNode implements FXObject {
 
             private void invalidateModel(int phase$) {
                 int varState$ = modelFlags & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     modelFlags = (short) (modelFlags & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
                     notifyDependents$(VOFF$model, phase$);
@@ -323,8 +320,7 @@ public class Bullet extends CustomNode implements FXObject {
 
             public void invalidateCenterX(int phase$) {
                 int varState$ = centerXFlags & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     // In a phase with bit 8 set, the centre keeps its state while the model is in
                     // state 4 with bit 1 clear. This matches the getter path above that returns a
                     // value without storing it.
@@ -357,8 +353,7 @@ public class Bullet extends CustomNode implements FXObject {
 
             public void invalidateCenterY(int phase$) {
                 int varState$ = centerYFlags & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (modelFlags & 5) == 4) {
                         return;
                     }

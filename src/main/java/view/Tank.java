@@ -137,8 +137,7 @@ public class Tank extends CustomNode implements FXObject {
      */
     public void invalidate$model(int phase$) {
         int varState$ = VFLG$model & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             VFLG$model = (short) (VFLG$model & ~7 | phase$ >> 4);
             // Bits 0x22 are cleared before forwarding. For example, 97 becomes 65 and 94 becomes
             // 92.
@@ -180,8 +179,7 @@ public class Tank extends CustomNode implements FXObject {
 
     public void invalidate$body(int phase$) {
         int varState$ = VFLG$body & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             VFLG$body = (short) (VFLG$body & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$body, phase$);
@@ -218,8 +216,7 @@ public class Tank extends CustomNode implements FXObject {
 
     public void invalidate$tower(int phase$) {
         int varState$ = VFLG$tower & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             VFLG$tower = (short) (VFLG$tower & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$tower, phase$);
@@ -255,8 +252,7 @@ public class Tank extends CustomNode implements FXObject {
 
     public void invalidate$gun(int phase$) {
         int varState$ = VFLG$gun & 7;
-        boolean wasInvalid$ = (varState$ & phase$) == varState$;
-        if (wasInvalid$) {
+        if ((varState$ & phase$) == varState$) {
             VFLG$gun = (short) (VFLG$gun & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$gun, phase$);
@@ -471,8 +467,7 @@ public class Tank extends CustomNode implements FXObject {
              */
             private void invalidate$tankModel(int phase$) {
                 int varState$ = VFLGS$tankModel & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     VFLGS$tankModel = (short) (VFLGS$tankModel & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
                     notifyDependents$(VOFF$tankModel, phase$);
@@ -532,8 +527,7 @@ public class Tank extends CustomNode implements FXObject {
              */
             public void invalidate$xBody(int phase$) {
                 int varState$ = VFLGS$xBody & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }
@@ -569,8 +563,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$yBody(int phase$) {
                 int varState$ = VFLGS$yBody & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }
@@ -607,8 +600,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$towerCenterX(int phase$) {
                 int varState$ = VFLGS$towerCenterX & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }
@@ -645,8 +637,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$towerCenterY(int phase$) {
                 int varState$ = VFLGS$towerCenterY & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }
@@ -687,8 +678,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             private void invalidate$tower(int phase$) {
                 int varState$ = VFLGS$tower & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     VFLGS$tower = (short) (VFLGS$tower & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
                     notifyDependents$(VOFF$tower, phase$);
@@ -729,8 +719,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$gunX(int phase$) {
                 int varState$ = VFLGS$gunX & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     // Checks the tower variable's flags, not tankModel's, because gunX depends on
                     // the circle.
                     if ((phase$ & 8) == 8 && (VFLGS$tower & 5) == 4) {
@@ -769,8 +758,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$gunY(int phase$) {
                 int varState$ = VFLGS$gunY & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tower & 5) == 4) {
                         return;
                     }
@@ -806,8 +794,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$gunAngle(int phase$) {
                 int varState$ = VFLGS$gunAngle & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }
@@ -844,8 +831,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$pivotX(int phase$) {
                 int varState$ = VFLGS$pivotX & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }
@@ -881,8 +867,7 @@ public class Tank extends CustomNode implements FXObject {
             }
             public void invalidate$pivotY(int phase$) {
                 int varState$ = VFLGS$pivotY & 7;
-                boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if (wasInvalid$) {
+                if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }

@@ -63,8 +63,7 @@ import model.WallModel;
       int varState$ = VFLG$model & 7;
       // Dependents are notified only when every bit of the current state is also in the phase.
       // This stops repeated notifications for a phase the variable has already entered.
-      boolean wasInvalid$ = (varState$ & phase$) == varState$;
-      if (wasInvalid$) {
+      if ((varState$ & phase$) == varState$) {
         VFLG$model = (short) (VFLG$model & ~7 | phase$ >> 4);
         // Bits 0x22 are cleared before the phase is forwarded, so those bits never reach
         // dependents.
@@ -101,8 +100,7 @@ import model.WallModel;
 
     public void invalidate$wall(int phase$) {
       int varState$ = VFLG$wall & 7;
-      boolean wasInvalid$ = (varState$ & phase$) == varState$;
-      if (wasInvalid$) {
+      if ((varState$ & phase$) == varState$) {
         VFLG$wall = (short) (VFLG$wall & ~7 | phase$ >> 4);
         phase$ &= ~0x22;
         notifyDependents$(VOFF$wall, phase$);
@@ -238,8 +236,7 @@ import model.WallModel;
 
         private void invalidate$modelRef(int phase$) {
           int currentState$ = VFLG$modelRef & 7;
-          boolean invalidate$ = (currentState$ & phase$) == currentState$;
-          if (invalidate$) {
+          if ((currentState$ & phase$) == currentState$) {
             VFLG$modelRef = (short) (VFLG$modelRef & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$modelRef, phase$);
@@ -280,8 +277,7 @@ import model.WallModel;
 
         public void invalidate$offsetX(int phase$) {
           int currentState$ = VFLG$offsetX & 7;
-          boolean invalidate$ = (currentState$ & phase$) == currentState$;
-          if (invalidate$) {
+          if ((currentState$ & phase$) == currentState$) {
             // A phase with bit 8 is ignored while modelRef is itself in that state 4 condition,
             // because the offset will be recomputed once modelRef settles.
             if ((phase$ & 8) == 8 && (VFLG$modelRef & 5) == 4) {
@@ -314,8 +310,7 @@ import model.WallModel;
 
         public void invalidate$offsetY(int phase$) {
           int currentState$ = VFLG$offsetY & 7;
-          boolean invalidate$ = (currentState$ & phase$) == currentState$;
-          if (invalidate$) {
+          if ((currentState$ & phase$) == currentState$) {
             if ((phase$ & 8) == 8 && (VFLG$modelRef & 5) == 4) {
               return;
             }
