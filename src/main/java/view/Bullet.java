@@ -206,17 +206,16 @@ public class Bullet extends CustomNode implements FXObject {
 
     @Protected
     public Node create() {
-        Bullet receiver = this;
         // Holds the bound model and the circle centre derived from it.
         @com.sun.javafx.runtime.annotation.Package
-        final class BulletGroup extends FXBase implements FXObject {
+        final class BulletBinds extends FXBase implements FXObject {
             private static int VCNT$ = 3;
             public static final int VOFF$model = 0;
             public static final int VOFF$centerX = 1;
             public static final int VOFF$centerY = 2;
             /**
-             * 781 is 0x30D. 0x18 is not set in it, so the first getter call takes the first branch
-             * and sets 0x400 instead of computing a value.
+             * 781 is 0x30D: bits 0x200, 0x100 and 0x08 with state 5. Masked with 0x104 it gives 260,
+             * so the first getter call computes the value.
              */
             private short modelFlags = 781;
             public short centerXFlags = 781;
@@ -231,9 +230,9 @@ public class Bullet extends CustomNode implements FXObject {
             @SourceName("$centerY$ol$1")
             public float centerY;
             private static int DCNT$ = 3;
-            public static final int VOFF$modelXDep = 1;
-            public static final int VOFF$modelYDep = 2;
-            public static final int VOFF$modelDep = 0;
+            public static final int DEP$boundModel$X = 1;
+            public static final int DEP$boundModel$Y = 2;
+            public static final int DEP$model = 0;
 
             public static int VCNT$() {
                 return 3;
@@ -294,9 +293,9 @@ public class Bullet extends CustomNode implements FXObject {
                 int xOffset = BulletModel.VOFF$X;
                 // The old and new model may be null; the dependency switch receives both as they
                 // are. Dependency slots 1 and 2 route X and Y notices into update$.
-                FXBase.switchDependence$(this, varOldValue$, xOffset, varNewValue$, xOffset, VOFF$modelXDep);
+                FXBase.switchDependence$(this, varOldValue$, xOffset, varNewValue$, xOffset, DEP$boundModel$X);
                 int yOffset = BulletModel.VOFF$Y;
-                FXBase.switchDependence$(this, varOldValue$, yOffset, varNewValue$, yOffset, VOFF$modelYDep);
+                FXBase.switchDependence$(this, varOldValue$, yOffset, varNewValue$, yOffset, DEP$boundModel$Y);
             }
 
             public float getCenterX() {
@@ -368,7 +367,7 @@ public class Bullet extends CustomNode implements FXObject {
                 super.initVars$();
                 // Registers this group under the outer Bullet's model slot, so a new model reaches
                 // invalidateModel through dependency 0.
-                FXBase.addDependent$(Bullet.this, Bullet.VOFF$model, this, VOFF$modelDep);
+                FXBase.addDependent$(Bullet.this, Bullet.VOFF$model, this, DEP$model);
             }
 
             public static int DCNT$() {
@@ -379,7 +378,7 @@ public class Bullet extends CustomNode implements FXObject {
             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
                     int phase$) {
                 switch (depNum$) {
-                    case VOFF$modelDep:
+                    case DEP$model:
                         // Each notice is checked against the expected source object. A notice from
                         // a model that was already replaced falls through and returns false.
                         if (instance$ == Bullet.this) {
@@ -387,13 +386,13 @@ public class Bullet extends CustomNode implements FXObject {
                             return true;
                         }
                         break;
-                    case VOFF$modelXDep:
+                    case DEP$boundModel$X:
                         if (instance$ == boundModel) {
                             invalidateCenterX(phase$);
                             return true;
                         }
                         break;
-                    case VOFF$modelYDep:
+                    case DEP$boundModel$Y:
                         if (instance$ == boundModel) {
                             invalidateCenterY(phase$);
                             return true;
@@ -471,22 +470,20 @@ public class Bullet extends CustomNode implements FXObject {
                 }
             }
 
-            public BulletGroup() {
+            public BulletBinds() {
                 this(false);
                 initialize$(false);
             }
 
-            public BulletGroup(boolean dummy) {
+            public BulletBinds(boolean dummy) {
                 super(dummy);
             }
 
             @ScriptPrivate
             public Group doit() {
-                BulletGroup receiver = this;
                 Group group = new Group(true);
                 group.initVars$();
                 ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                Bullet bullet = Bullet.this;
                 // Centre values that were marked but never given an explicit value receive their
                 // defaults before the circle binds to them.
                 if ((centerXFlags & 0x18) == 8) {
@@ -518,7 +515,7 @@ public class Bullet extends CustomNode implements FXObject {
                             VFLG$centerX = (short) (VFLG$centerX & ~0x18 | 0);
                             float varNewValue$;
                             try {
-                                varNewValue$ = BulletGroup.this.getCenterX();
+                                varNewValue$ = BulletBinds.this.getCenterX();
                             } catch (RuntimeException bindError) {
                                 ErrorHandler.bindException(bindError);
                                 varNewValue$ = 0.0F;
@@ -565,7 +562,7 @@ public class Bullet extends CustomNode implements FXObject {
                             VFLG$centerY = (short) (VFLG$centerY & ~0x18 | 0);
                             float varNewValue$;
                             try {
-                                varNewValue$ = BulletGroup.this.getCenterY();
+                                varNewValue$ = BulletBinds.this.getCenterY();
                             } catch (RuntimeException bindError) {
                                 ErrorHandler.bindException(bindError);
                                 varNewValue$ = 0.0F;
@@ -632,8 +629,8 @@ public class Bullet extends CustomNode implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(BulletGroup.this, BulletGroup.VOFF$centerX, this, DEP$centerX);
-                        FXBase.addDependent$(BulletGroup.this, BulletGroup.VOFF$centerY, this, DEP$centerY);
+                        FXBase.addDependent$(BulletBinds.this, BulletBinds.VOFF$centerX, this, DEP$centerX);
+                        FXBase.addDependent$(BulletBinds.this, BulletBinds.VOFF$centerY, this, DEP$centerY);
                     }
 
                     public static int DCNT$() {
@@ -652,13 +649,13 @@ public class Bullet extends CustomNode implements FXObject {
                             int phase$) {
                         switch (depNum$ - DCNT$) {
                             case -2:
-                                if (instance$ == BulletGroup.this) {
+                                if (instance$ == BulletBinds.this) {
                                     invalidate$centerX(phase$);
                                     return true;
                                 }
                                 break;
                             case -1:
-                                if (instance$ == BulletGroup.this) {
+                                if (instance$ == BulletBinds.this) {
                                     invalidate$centerY(phase$);
                                     return true;
                                 }
@@ -713,7 +710,7 @@ public class Bullet extends CustomNode implements FXObject {
                 circle.complete$();
                 // set$bullet returns the stored circle, so the same node goes into both the bullet
                 // field and the group content.
-                content.add(bullet.set$bullet(circle));
+                content.add(Bullet.this.set$bullet(circle));
                 // Content gets flags 136 (0x88), and the loop below assigns it the one-element
                 // sequence. Every other group variable is defaulted.
                 group.varChangeBits$(Group.VOFF$content, -1, 136);
@@ -731,9 +728,9 @@ public class Bullet extends CustomNode implements FXObject {
                 return group;
             }
         }
-        // A fresh BulletGroup is built on each create call, and each one registers its own
+        // A fresh BulletBinds is built on each create call, and each one registers its own
         // dependency on model.
-        return new BulletGroup().doit();
+        return new BulletBinds().doit();
     }
 
     public static short[] GETMAP$Circle$ObjLit$14() {

@@ -371,7 +371,6 @@ public class Tank extends CustomNode implements FXObject {
     public Node create() {
         // TankBinds holds every value derived from the model and tower, each as a lazily
         // recomputed variable. The shapes built below read their coordinates from it.
-        Tank receiver$ = this;
         @com.sun.javafx.runtime.annotation.Package
         final class TankBinds extends FXBase implements FXObject {
             /**
@@ -387,7 +386,7 @@ public class Tank extends CustomNode implements FXObject {
             public static final int VOFF$tower = 5;
             public static final int VOFF$gunX = 6;
             public static final int VOFF$gunY = 7;
-            public static final int VOFF$gunAngle = 8;
+            public static final int VOFF$tankAngle = 8;
             public static final int VOFF$pivotX = 9;
             public static final int VOFF$pivotY = 10;
             public static int VCNT$() {
@@ -406,7 +405,7 @@ public class Tank extends CustomNode implements FXObject {
             private short VFLGS$tower = 781;
             public short VFLGS$gunX = 781;
             public short VFLGS$gunY = 781;
-            public short VFLGS$gunAngle = 781;
+            public short VFLGS$tankAngle = 781;
             public short VFLGS$pivotX = 781;
             public short VFLGS$pivotY = 781;
 
@@ -475,7 +474,7 @@ public class Tank extends CustomNode implements FXObject {
                     invalidate$yBody(phase$);
                     invalidate$towerCenterX(phase$);
                     invalidate$towerCenterY(phase$);
-                    invalidate$gunAngle(phase$);
+                    invalidate$tankAngle(phase$);
                     invalidate$pivotX(phase$);
                     invalidate$pivotY(phase$);
                 }
@@ -768,43 +767,43 @@ public class Tank extends CustomNode implements FXObject {
                 }
             }
 
-            // Attribute gunAngle (the cannon angle) refers to the TankModel object's direction attribute.
+            // Attribute tankAngle (the tank's angle) refers to the TankModel object's direction attribute.
             @ScriptPrivate
             @SourceName("$angle$ol$6")
-            public float $gunAngle;
+            public float $tankAngle;
             /**
              * The rotation angle is the model's direction. With no model the angle is 0.
              */
-            public float getGunAngle() {
-                if ((VFLGS$gunAngle & 0x18) == 0) {
-                    VFLGS$gunAngle |= 0x400;
-                } else if ((VFLGS$gunAngle & 0x104) == 260) {
-                    int varFlags$ = VFLGS$gunAngle;
-                    VFLGS$gunAngle = (short) (VFLGS$gunAngle & ~0x18 | 0);
+            public float getTankAngle() {
+                if ((VFLGS$tankAngle & 0x18) == 0) {
+                    VFLGS$tankAngle |= 0x400;
+                } else if ((VFLGS$tankAngle & 0x104) == 260) {
+                    int varFlags$ = VFLGS$tankAngle;
+                    VFLGS$tankAngle = (short) (VFLGS$tankAngle & ~0x18 | 0);
                     float varNewValue$ = getTankModel() != null ? getTankModel().get$direction() : 0.0F;
-                    VFLGS$gunAngle |= 0x200;
-                    if ((VFLGS$gunAngle & 5) == 4) {
-                        VFLGS$gunAngle = (short) varFlags$;
+                    VFLGS$tankAngle |= 0x200;
+                    if ((VFLGS$tankAngle & 5) == 4) {
+                        VFLGS$tankAngle = (short) varFlags$;
                         return varNewValue$;
                     }
-                    VFLGS$gunAngle = (short) (VFLGS$gunAngle & ~7 | 0x19);
-                    $gunAngle = varNewValue$;
+                    VFLGS$tankAngle = (short) (VFLGS$tankAngle & ~7 | 0x19);
+                    $tankAngle = varNewValue$;
                 }
-                return $gunAngle;
+                return $tankAngle;
             }
-            public void invalidate$gunAngle(int phase$) {
-                int varState$ = VFLGS$gunAngle & 7;
+            public void invalidate$tankAngle(int phase$) {
+                int varState$ = VFLGS$tankAngle & 7;
                 if ((varState$ & phase$) == varState$) {
                     if ((phase$ & 8) == 8 && (VFLGS$tankModel & 5) == 4) {
                         return;
                     }
-                    VFLGS$gunAngle = (short) (VFLGS$gunAngle & ~7 | phase$ >> 4);
+                    VFLGS$tankAngle = (short) (VFLGS$tankAngle & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(VOFF$gunAngle, phase$);
+                    notifyDependents$(VOFF$tankAngle, phase$);
                 }
             }
 
-            // Attribute pivotX (the cannon's centre of rotation x position) refers to the TankModel object's X position attribute + the semi-width of the body.
+            // Attribute pivotX (the tank's centre of rotation x position) refers to the TankModel object's X position attribute + the semi-width of the body.
             @ScriptPrivate
             @SourceName("$pivotX$ol$7")
             public float $pivotX;
@@ -841,7 +840,7 @@ public class Tank extends CustomNode implements FXObject {
                 }
             }
 
-            // Attribute pivotY (the cannon's centre of rotation y position) refers to the TankModel object's y position attribute + the semi-height of the body.
+            // Attribute pivotY (the tank's centre of rotation y position) refers to the TankModel object's y position attribute + the semi-height of the body.
             @ScriptPrivate
             @SourceName("$pivotY$ol$8")
             public float $pivotY;
@@ -930,7 +929,7 @@ public class Tank extends CustomNode implements FXObject {
                     break;
                     case DEP$modelDirection:
                     if (instance$ == $tankModel) {
-                        invalidate$gunAngle(phase$);
+                        invalidate$tankAngle(phase$);
                         return true;
                     }
                     break;
@@ -963,7 +962,7 @@ public class Tank extends CustomNode implements FXObject {
                     case VOFF$tower: return getTower();
                     case VOFF$gunX: return getGunX();
                     case VOFF$gunY: return getGunY();
-                    case VOFF$gunAngle: return getGunAngle();
+                    case VOFF$tankAngle: return getTankAngle();
                     case VOFF$pivotX: return getPivotX();
                     case VOFF$pivotY: return getPivotY();
                     default: return super.get$(varNum$);
@@ -993,7 +992,7 @@ public class Tank extends CustomNode implements FXObject {
                         return;
                     case VOFF$gunY: $gunY = Util.objectToFloat(object$);
                         return;
-                    case VOFF$gunAngle: $gunAngle = Util.objectToFloat(object$);
+                    case VOFF$tankAngle: $tankAngle = Util.objectToFloat(object$);
                         return;
                     case VOFF$pivotX: $pivotX = Util.objectToFloat(object$);
                         return;
@@ -1023,7 +1022,7 @@ public class Tank extends CustomNode implements FXObject {
                         return;
                     case VOFF$gunY: invalidate$gunY(phase$);
                         return;
-                    case VOFF$gunAngle: invalidate$gunAngle(phase$);
+                    case VOFF$tankAngle: invalidate$tankAngle(phase$);
                         return;
                     case VOFF$pivotX: invalidate$pivotX(phase$);
                         return;
@@ -1045,7 +1044,7 @@ public class Tank extends CustomNode implements FXObject {
                     case VOFF$tower: return VFLGS$tower = (short) (VFLGS$tower & ~clearBits$ | setBits$);
                     case VOFF$gunX: return VFLGS$gunX = (short) (VFLGS$gunX & ~clearBits$ | setBits$);
                     case VOFF$gunY: return VFLGS$gunY = (short) (VFLGS$gunY & ~clearBits$ | setBits$);
-                    case VOFF$gunAngle: return VFLGS$gunAngle = (short) (VFLGS$gunAngle & ~clearBits$ | setBits$);
+                    case VOFF$tankAngle: return VFLGS$tankAngle = (short) (VFLGS$tankAngle & ~clearBits$ | setBits$);
                     case VOFF$pivotX: return VFLGS$pivotX = (short) (VFLGS$pivotX & ~clearBits$ | setBits$);
                     case VOFF$pivotY: return VFLGS$pivotY = (short) (VFLGS$pivotY & ~clearBits$ | setBits$);
                     default: return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -1067,11 +1066,9 @@ public class Tank extends CustomNode implements FXObject {
 
             @ScriptPrivate
             public Group createGroup() {
-                TankBinds receiver$ = this;
                 Group group = new Group(true);
                 group.initVars$();
                 ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
-                Tank tank = Tank.this;
                 // A derived value whose 0x18 bits equal 8 has not been given its default yet. It
                 // is defaulted now, before the shape that reads it is created.
                 if ((VFLGS$xBody & 0x18) == 8) {
@@ -1197,8 +1194,8 @@ public class Tank extends CustomNode implements FXObject {
                         // their binding rather than from Rectangle's default.
                         if (varTestBits$(varNum$, 56, 8)) {
                             if (Rectangle.VOFF$y == varNum$) {
-                                // The same phase pair that set$ uses (65, then 92), sent without a
-                                // new value. A read follows if a dependent has already asked for
+                                // The phase pair that set$ passes on to dependents (65, then 92), sent
+                                // without a new value. A read follows if a dependent has already asked for
                                 // the value.
                                 invalidate$y(65);
                                 invalidate$y(92);
@@ -1272,7 +1269,7 @@ public class Tank extends CustomNode implements FXObject {
                         super(dummy);
                         DCNT$();
                         // Keeps only bit 0x40 of the inherited flags and marks x and y as bound
-                        // and initially invalid (0x301).
+                        // with their state at 1 (0x301); applyDefaults$ then invalidates them.
                         VFLG$x = (short) (VFLG$x & 0x40 | 0x301);
                         VFLG$y = (short) (VFLG$y & 0x40 | 0x301);
                     }
@@ -1312,8 +1309,7 @@ public class Tank extends CustomNode implements FXObject {
                 body.complete$();
                 // Storing the body on Tank notifies its dependents. The returned shape becomes the
                 // first child.
-                content.add(tank.set$body(body));
-                Tank tank1 = Tank.this;
+                content.add(Tank.this.set$body(body));
                 if ((VFLGS$towerCenterX & 0x18) == 8) {
                     applyDefaults$(VOFF$towerCenterX);
                 }
@@ -1525,8 +1521,7 @@ public class Tank extends CustomNode implements FXObject {
                 tower.complete$();
                 // Storing the tower on Tank invalidates TankBinds.tower. That is what connects
                 // gunX and gunY to this circle.
-                content.add(tank1.set$tower(tower));
-                Tank tank2 = Tank.this;
+                content.add(Tank.this.set$tower(tower));
                 if ((VFLGS$gunX & 0x18) == 8) {
                     applyDefaults$(VOFF$gunX);
                 }
@@ -1740,10 +1735,10 @@ public class Tank extends CustomNode implements FXObject {
                     }
                 }
                 gun.complete$();
-                content.add(tank2.set$gun(gun));
+                content.add(Tank.this.set$gun(gun));
                 ObjectArraySequence<Transform> transforms = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                if ((VFLGS$gunAngle & 0x18) == 8) {
-                    applyDefaults$(VOFF$gunAngle);
+                if ((VFLGS$tankAngle & 0x18) == 8) {
+                    applyDefaults$(VOFF$tankAngle);
                 }
                 if ((VFLGS$pivotX & 0x18) == 8) {
                     applyDefaults$(VOFF$pivotX);
@@ -1753,7 +1748,7 @@ public class Tank extends CustomNode implements FXObject {
                 }
                 // Rotates the whole group by the model's direction around the tower's centre.
                 @ScriptPrivate
-                final class GunRotate extends Rotate implements FXObject {
+                final class TankRotate extends Rotate implements FXObject {
                     private static int DCNT$ = -1;
                     public static int DEP$bindAngle;
                     public static int DEP$bindPivotY;
@@ -1767,7 +1762,7 @@ public class Tank extends CustomNode implements FXObject {
                             VFLG$angle = (short) (VFLG$angle & ~0x18 | 0);
                             float varNewValue$;
                             try {
-                                varNewValue$ = TankBinds.this.getGunAngle();
+                                varNewValue$ = TankBinds.this.getTankAngle();
                             } catch (RuntimeException e) {
                                 ErrorHandler.bindException(e);
                                 varNewValue$ = 0.0F;
@@ -1925,7 +1920,7 @@ public class Tank extends CustomNode implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(TankBinds.this, TankBinds.VOFF$gunAngle, this, DEP$bindAngle);
+                        FXBase.addDependent$(TankBinds.this, TankBinds.VOFF$tankAngle, this, DEP$bindAngle);
                         FXBase.addDependent$(TankBinds.this, TankBinds.VOFF$pivotX, this, DEP$bindPivotX);
                         FXBase.addDependent$(TankBinds.this, TankBinds.VOFF$pivotY, this, DEP$bindPivotY);
                     }
@@ -1972,12 +1967,12 @@ public class Tank extends CustomNode implements FXObject {
                         return false;
                     }
 
-                    public GunRotate() {
+                    public TankRotate() {
                         this(false);
                         initialize$(false);
                     }
 
-                    public GunRotate(boolean dummy) {
+                    public TankRotate(boolean dummy) {
                         super(dummy);
                         DCNT$();
                         VFLG$angle = (short) (VFLG$angle & 0x40 | 0x301);
@@ -1985,7 +1980,7 @@ public class Tank extends CustomNode implements FXObject {
                         VFLG$pivotY = (short) (VFLG$pivotY & 0x40 | 0x301);
                     }
                 }
-                GunRotate rotate = new GunRotate(true);
+                TankRotate rotate = new TankRotate(true);
                 rotate.initVars$();
                 // Unlike the shapes, the rotation has no literal slots, so every slot takes its
                 // default or its binding.
