@@ -156,14 +156,14 @@ import model.WallModel;
     }
 
     @Override
-    public int varChangeBits$(int varNum$, int clear$, int set$) {
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
       switch(varNum$ - VCNT$) {
         case -2:
-          return VFLG$model = (short) ((VFLG$model & ~clear$) | set$);
+          return VFLG$model = (short) ((VFLG$model & ~clearBits$) | setBits$);
         case -1:
-          return VFLG$wall = (short) ((VFLG$wall & ~clear$) | set$);
+          return VFLG$wall = (short) ((VFLG$wall & ~clearBits$) | setBits$);
         default:
-          return super.varChangeBits$(varNum$, clear$, set$);
+          return super.varChangeBits$(varNum$, clearBits$, setBits$);
       }
     }
 
@@ -173,7 +173,7 @@ import model.WallModel;
     public Node create() {
       // This is a per-node helper that mirrors Wall.model as modelRef and derives offsetX and
       // offsetY from the model's X and Y. The rectangle's x and y are bound to those offsets.
-      @com.sun.javafx.runtime.annotation.Package final class WallGraphic extends FXBase implements FXObject {
+      @com.sun.javafx.runtime.annotation.Package final class WallBinds extends FXBase implements FXObject {
 
         private static int VCNT$ = 3;
         public static final int VOFF$modelRef = 0;
@@ -208,35 +208,35 @@ import model.WallModel;
           if ((VFLG$modelRef & 0x18) == 0) {
             VFLG$modelRef |= 0x400;
           } else if ((VFLG$modelRef & 0x104) == 260) {
-            int oflags = VFLG$modelRef;
+            int varFlags$ = VFLG$modelRef;
             VFLG$modelRef = (short) (VFLG$modelRef & ~0x18 | 0);
-            WallModel sv = Wall.this.get$model();
+            WallModel varNewValue$ = Wall.this.get$model();
             VFLG$modelRef |= 0x200;
             // If the recomputation left the state bits as 4 with bit 1 clear, the flags are
             // restored and the value is returned uncached, so the field and onReplace stay
             // untouched.
             if ((VFLG$modelRef & 5) == 4) {
-              VFLG$modelRef = (short) oflags;
-              return sv;
+              VFLG$modelRef = (short) varFlags$;
+              return varNewValue$;
             }
 
-            WallModel $oldValue = $modelRef;
+            WallModel varOldValue$ = $modelRef;
             VFLG$modelRef = (short) (VFLG$modelRef & ~7 | 0x19);
 
             // On a real change, or on the first computation, modelRef is stored and its
             // dependencies are moved to the new model.
-            if ($oldValue != sv || (oflags & 0x10) == 0) {
-              $modelRef = sv;
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+              $modelRef = varNewValue$;
 
-              onReplace$modelRef($oldValue, sv);
+              onReplace$modelRef(varOldValue$, varNewValue$);
             }
           }
           return $modelRef;
         }
 
         private void invalidate$modelRef(int phase$) {
-          int currentState$ = VFLG$modelRef & 7;
-          if ((currentState$ & phase$) == currentState$) {
+          int varState$ = VFLG$modelRef & 7;
+          if ((varState$ & phase$) == varState$) {
             VFLG$modelRef = (short) (VFLG$modelRef & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$modelRef, phase$);
@@ -259,25 +259,25 @@ import model.WallModel;
           if ((VFLG$offsetX & 0x18) == 0) {
             VFLG$offsetX |= 0x400;
           } else if ((VFLG$offsetX & 0x104) == 260) {
-            int oflags = VFLG$offsetX;
+            int varFlags$ = VFLG$offsetX;
             VFLG$offsetX = (short) (VFLG$offsetX & ~0x18 | 0);
             // A null model gives an offset of 0.
-            float sv = get$modelRef() != null ? (float) get$modelRef().get$X() : 0.0F;
+            float varNewValue$ = get$modelRef() != null ? (float) get$modelRef().get$X() : 0.0F;
             VFLG$offsetX |= 0x200;
             if ((VFLG$offsetX & 5) == 4) {
-              VFLG$offsetX = (short) oflags;
-              return sv;
+              VFLG$offsetX = (short) varFlags$;
+              return varNewValue$;
             }
 
             VFLG$offsetX = (short) (VFLG$offsetX & ~7 | 0x19);
-            $offsetX = sv;
+            $offsetX = varNewValue$;
           }
           return $offsetX;
         }
 
         public void invalidate$offsetX(int phase$) {
-          int currentState$ = VFLG$offsetX & 7;
-          if ((currentState$ & phase$) == currentState$) {
+          int varState$ = VFLG$offsetX & 7;
+          if ((varState$ & phase$) == varState$) {
             // A phase with bit 8 is ignored while modelRef is itself in that state 4 condition,
             // because the offset will be recomputed once modelRef settles.
             if ((phase$ & 8) == 8 && (VFLG$modelRef & 5) == 4) {
@@ -293,24 +293,24 @@ import model.WallModel;
           if ((VFLG$offsetY & 0x18) == 0) {
             VFLG$offsetY |= 0x400;
           } else if ((VFLG$offsetY & 0x104) == 260) {
-            int oflags = VFLG$offsetY;
+            int varFlags$ = VFLG$offsetY;
             VFLG$offsetY = (short) (VFLG$offsetY & ~0x18 | 0);
-            float sv = get$modelRef() != null ? (float) get$modelRef().get$Y() : 0.0F;
+            float varNewValue$ = get$modelRef() != null ? (float) get$modelRef().get$Y() : 0.0F;
             VFLG$offsetY |= 0x200;
             if ((VFLG$offsetY & 5) == 4) {
-              VFLG$offsetY = (short) oflags;
-              return sv;
+              VFLG$offsetY = (short) varFlags$;
+              return varNewValue$;
             }
 
             VFLG$offsetY = (short) (VFLG$offsetY & ~7 | 0x19);
-            $offsetY = sv;
+            $offsetY = varNewValue$;
           }
           return $offsetY;
         }
 
         public void invalidate$offsetY(int phase$) {
-          int currentState$ = VFLG$offsetY & 7;
-          if ((currentState$ & phase$) == currentState$) {
+          int varState$ = VFLG$offsetY & 7;
+          if ((varState$ & phase$) == varState$) {
             if ((phase$ & 8) == 8 && (VFLG$modelRef & 5) == 4) {
               return;
             }
@@ -333,8 +333,8 @@ import model.WallModel;
         }
 
         @Override
-        public boolean update$(FXObject src$, int index$, int startPos$, int endPos$, int newLength$, int phase$) {
-          switch (index$) {
+        public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+          switch (depNum$) {
             case DEP$model:
               if (src$ == Wall.this) {
                 invalidate$modelRef(phase$);
@@ -356,7 +356,7 @@ import model.WallModel;
               }
               break;
             default:
-              return super.update$(src$, index$, startPos$, endPos$, newLength$, phase$);
+              return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
           }
           return false;
         }
@@ -413,25 +413,25 @@ import model.WallModel;
         }
 
         @Override
-        public int varChangeBits$(int varNum$, int clear$, int set$) {
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
           switch(varNum$) {
             case VOFF$modelRef:
-              return VFLG$modelRef = (short) ((VFLG$modelRef & ~clear$) | set$);
+              return VFLG$modelRef = (short) ((VFLG$modelRef & ~clearBits$) | setBits$);
             case VOFF$offsetX:
-              return VFLG$offsetX = (short) ((VFLG$offsetX & ~clear$) | set$);
+              return VFLG$offsetX = (short) ((VFLG$offsetX & ~clearBits$) | setBits$);
             case VOFF$offsetY:
-              return VFLG$offsetY = (short) ((VFLG$offsetY & ~clear$) | set$);
+              return VFLG$offsetY = (short) ((VFLG$offsetY & ~clearBits$) | setBits$);
             default:
-              return super.varChangeBits$(varNum$, clear$, set$);
+              return super.varChangeBits$(varNum$, clearBits$, setBits$);
           }
         }
 
-        public WallGraphic() {
+        public WallBinds() {
           this(false);
           initialize$(false);
         }
 
-        public WallGraphic(boolean $init$dummy$) {
+        public WallBinds(boolean $init$dummy$) {
           super($init$dummy$);
         }
 
@@ -441,7 +441,6 @@ import model.WallModel;
           root.initVars$();
           // The content sequence holds one slot, which is filled with the wall rectangle below.
           ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-          Wall owner = Wall.this;
           // If a flag pattern of 8 out of 0x18 is found, defaults are applied to the offset before
           // the rectangle binds to it.
           if ((VFLG$offsetX & 0x18) == 8) {
@@ -469,30 +468,30 @@ import model.WallModel;
               if ((VFLG$x & 0x18) == 0) {
                 VFLG$x |= 0x400;
               } else if ((VFLG$x & 0x104) == 260) {
-                int oflags = VFLG$x;
+                int varFlags$ = VFLG$x;
                 VFLG$x = (short) (VFLG$x & ~0x18 | 0);
-                float sv;
+                float varNewValue$;
                 // If reading the bound offset throws, the exception is reported through the
                 // runtime handler and x falls back to 0.
                 try {
-                  sv = WallGraphic.this.getOffsetX();
+                  varNewValue$ = WallBinds.this.getOffsetX();
                 } catch (RuntimeException ex) {
                   ErrorHandler.bindException(ex);
-                  sv = 0.0F;
+                  varNewValue$ = 0.0F;
                 }
                 VFLG$x |= 0x200;
                 if ((VFLG$x & 5) == 4) {
-                  VFLG$x = (short) oflags;
-                  return sv;
+                  VFLG$x = (short) varFlags$;
+                  return varNewValue$;
                 }
 
-                float $oldValue = $x;
+                float varOldValue$ = $x;
                 VFLG$x = (short) (VFLG$x & ~7 | 0x19);
 
-                if ($oldValue != sv || (oflags & 0x10) == 0) {
-                  $x = sv;
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                  $x = varNewValue$;
 
-                  onReplace$x($oldValue, sv);
+                  onReplace$x(varOldValue$, varNewValue$);
                 }
               }
               return $x;
@@ -504,16 +503,16 @@ import model.WallModel;
               // the runtime.
               restrictSet$(VFLG$x);
               VFLG$x |= 0x200;
-              float $oldValue = $x;
+              float varOldValue$ = $x;
 
               int flags$ = VFLG$x;
               VFLG$x |= 0x18;
-              if ($oldValue != value || (flags$ & 0x10) == 0) {
+              if (varOldValue$ != value || (flags$ & 0x10) == 0) {
                 invalidate$x(97);
                 $x = value;
                 invalidate$x(94);
 
-                onReplace$x($oldValue, value);
+                onReplace$x(varOldValue$, value);
               }
 
               VFLG$x = (short) (VFLG$x & ~7 | 1);
@@ -526,28 +525,28 @@ import model.WallModel;
               if ((VFLG$y & 0x18) == 0) {
                 VFLG$y |= 0x400;
               } else if ((VFLG$y & 0x104) == 260) {
-                int oflags = VFLG$y;
+                int varFlags$ = VFLG$y;
                 VFLG$y = (short) (VFLG$y & ~0x18 | 0);
-                float sv;
+                float varNewValue$;
                 try {
-                  sv = WallGraphic.this.getOffsetY();
+                  varNewValue$ = WallBinds.this.getOffsetY();
                 } catch (RuntimeException ex) {
                   ErrorHandler.bindException(ex);
-                  sv = 0.0F;
+                  varNewValue$ = 0.0F;
                 }
                 VFLG$y |= 0x200;
                 if ((VFLG$y & 5) == 4) {
-                  VFLG$y = (short) oflags;
-                  return sv;
+                  VFLG$y = (short) varFlags$;
+                  return varNewValue$;
                 }
 
-                float $oldValue = $y;
+                float varOldValue$ = $y;
                 VFLG$y = (short) (VFLG$y & ~7 | 0x19);
 
-                if ($oldValue != sv || (oflags & 0x10) == 0) {
-                  $y = sv;
+                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                  $y = varNewValue$;
 
-                  onReplace$y($oldValue, sv);
+                  onReplace$y(varOldValue$, varNewValue$);
                 }
               }
               return $y;
@@ -557,16 +556,16 @@ import model.WallModel;
             public float set$y(float value) {
               restrictSet$(VFLG$y);
               VFLG$y |= 0x200;
-              float $oldValue = $y;
+              float varOldValue$ = $y;
 
               int flags$ = VFLG$y;
               VFLG$y |= 0x18;
-              if ($oldValue != value || (flags$ & 0x10) == 0) {
+              if (varOldValue$ != value || (flags$ & 0x10) == 0) {
                 invalidate$y(97);
                 $y = value;
                 invalidate$y(94);
 
-                onReplace$y($oldValue, value);
+                onReplace$y(varOldValue$, value);
               }
 
               VFLG$y = (short) (VFLG$y & ~7 | 1);
@@ -603,8 +602,8 @@ import model.WallModel;
             @Override
             public void initVars$() {
               super.initVars$();
-              FXBase.addDependent$(WallGraphic.this, VOFF$offsetX, this, DEP$offsetX);
-              FXBase.addDependent$(WallGraphic.this, VOFF$offsetY, this, DEP$offsetY);
+              FXBase.addDependent$(WallBinds.this, VOFF$offsetX, this, DEP$offsetX);
+              FXBase.addDependent$(WallBinds.this, VOFF$offsetY, this, DEP$offsetY);
             }
 
             public static int DCNT$() {
@@ -619,24 +618,24 @@ import model.WallModel;
             }
 
             @Override
-            public boolean update$(FXObject src$, int index$, int startPos$, int endPos$, int newLength$, int phase$) {
+            public boolean update$(FXObject src$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
               // The index - DCNT$ values of -2 and -1 correspond to DEP$offsetX and DEP$offsetY as
               // computed in DCNT$().
-              switch (index$ - DCNT$) {
+              switch (depNum$ - DCNT$) {
                 case -2:
-                  if (src$ == WallGraphic.this) {
+                  if (src$ == WallBinds.this) {
                     invalidate$x(phase$);
                     return true;
                   }
                   break;
                 case -1:
-                  if (src$ == WallGraphic.this) {
+                  if (src$ == WallBinds.this) {
                     invalidate$y(phase$);
                     return true;
                   }
                   break;
                 default:
-                  return super.update$(src$, index$, startPos$, endPos$, newLength$, phase$);
+                  return super.update$(src$, depNum$, startPos$, endPos$, newLength$, phase$);
               }
               return false;
             }
@@ -699,7 +698,7 @@ import model.WallModel;
           rect.complete$();
           // The rectangle is stored in Wall.wall through its setter, so dependents of wall are
           // notified, and the same instance is placed in the group.
-          content.add(owner.set$wall(rect));
+          content.add(Wall.this.set$wall(rect));
           // Only content is set explicitly; every other Group variable receives its default in the
           // loop.
           root.varChangeBits$(Group.VOFF$content, -1, 136);
@@ -722,7 +721,7 @@ import model.WallModel;
       }
       // Each call to create builds a new helper and a new group, and replaces Wall.wall with a new
       // rectangle.
-      return new WallGraphic().doit$$67();
+      return new WallBinds().doit$$67();
     }
 
     public static short[] GETMAP$Rectangle$ObjLit$19() {
