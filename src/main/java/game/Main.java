@@ -6639,10 +6639,10 @@ public static Sequence<? extends ImageView> get$explosions() {
 			  if ($_$T != null)
 				  FXBase.removeDependent$($_$T, TankCollection.VOFF$tanks, $script$game$Main$);
 
-			  // do a regular replacement
+			  // invalidate phase: the content changes, its range not known yet
 			  invalidate$$content$ol$0(0, -1000, -1000, 65);
 		  } else {
-			  // insertion or replacement by sub seq
+			  // trigger phase: the old content [0, oldSize) is replaced by newSize elements
 			  int oldSize = $_$U;
 			  get$_$T();
 			  int newSize = ($_$T == null ? 0: $_$T.size$tanks());
@@ -6738,10 +6738,10 @@ public static Sequence<? extends ImageView> get$explosions() {
 			  if ($_$V != null)
 				  FXBase.removeDependent$($_$V, BulletCollection.VOFF$bullets, $script$game$Main$);
 
-			  // do a regular replacement
+			  // invalidate phase: the content changes, its range not known yet
 			  invalidate$$content$ol$1(0, -1000, -1000, 65);
 		  } else {
-			  // insertion or replacement by sub seq
+			  // trigger phase: the old content [0, oldSize) is replaced by newSize elements
 			  int oldSize = $_$W;
 			  get$_$V();
 			  int newSize = ($_$V == null ? 0: $_$V.size$bullets());

@@ -11,7 +11,10 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-/** The joining side of a game: one TCP connection to a host. A message is (name, x, y, dir). */
+/**
+ * One TCP connection to the other player, opened by connect() or handed to attach() by a Server.
+ * A message is (name, x, y, dir).
+ */
 public class Client {
     private final Function4 onMessage;
     private volatile DataOutputStream out;
