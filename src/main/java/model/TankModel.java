@@ -846,8 +846,8 @@ public class TankModel extends FXBase implements FXObject {
         initialize$(true);
     }
     /**
-     * Only passes the flag to FXBase. Nothing here calls initialize$, so every script variable keeps its
-     * Java default (0, false, null) until the caller initializes the object.
+     * Only passes the flag to FXBase. Nothing here calls initialize$, so every script variable
+     * keeps its Java default (0, false, null) until the caller initializes the object.
      */
     public TankModel(boolean dummy) {
         super(dummy);

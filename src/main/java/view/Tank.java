@@ -1194,9 +1194,9 @@ public class Tank extends CustomNode implements FXObject {
                         // their binding rather than from Rectangle's default.
                         if (varTestBits$(varNum$, 56, 8)) {
                             if (Rectangle.VOFF$y == varNum$) {
-                                // The phase pair that set$ passes on to dependents (65, then 92), sent
-                                // without a new value. A read follows if a dependent has already asked for
-                                // the value.
+                                // The phase pair that set$ passes on to dependents (65, then
+                                // 92), sent without a new value. A read follows if a dependent
+                                // has already asked for the value.
                                 invalidate$y(65);
                                 invalidate$y(92);
                                 if ((VFLG$y & 0x440) != 0) {
